@@ -1,0 +1,6 @@
+package com.elrenia.apps.ads.adsListeners;
+
+public interface WSCInterstitialAdsListener {
+
+    void onAdClose();
+}

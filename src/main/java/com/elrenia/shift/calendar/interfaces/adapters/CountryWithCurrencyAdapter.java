@@ -1,0 +1,150 @@
+package com.elrenia.shift.calendar.interfaces.adapters;
+
+import _COROUTINE._BOUNDARY;
+
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cursoradapter.widget.CursorFilter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.internal.zzs;
+import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.helper.PrefHelper;
+import com.elrenia.shift.calendar.models.CurrencyCountryModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okio.Okio__OkioKt;
+
+public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter implements Filterable {
+    public List countries;
+    public final ArrayList originalCountries;
+    public int selectedCurrencySymbol = -1;
+    public CursorFilter valueFilter;
+
+    public CountryWithCurrencyAdapter(ArrayList countries) {
+        this.countries = countries;
+        this.originalCountries = new ArrayList(countries);
+        // Mark the country currently stored in the preferences as selected
+        int i = 0;
+        while (true) {
+            ArrayList arrayList = this.originalCountries;
+            if (i >= arrayList.size()) {
+                break;
+            }
+            _BOUNDARY.showLog("Select Currency: " + ((CurrencyCountryModel) arrayList.get(i)).getName() + " , " + PrefHelper.ourInstance.sharedPref.getString("pref_currency_country", "India"));
+            String name = ((CurrencyCountryModel) arrayList.get(i)).getName();
+            if (name.equals(PrefHelper.ourInstance.sharedPref.getString("pref_currency_country", "India"))) {
+                ((CurrencyCountryModel) arrayList.get(i)).setSelect(true);
+                this.selectedCurrencySymbol = i;
+                break;
+            }
+            i++;
+        }
+        _BOUNDARY.showLog("selectedCurrencySymbol: " + this.selectedCurrencySymbol);
+    }
+
+    @Override
+    public final Filter getFilter() {
+        if (this.valueFilter == null) {
+            this.valueFilter = new CursorFilter(this, 0);
+        }
+        return this.valueFilter;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.countries.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        ViewHolder viewHolder = (ViewHolder) holder;
+        final CurrencyCountryModel currencyCountryModel = (CurrencyCountryModel) this.countries.get(i);
+        zzs binding = viewHolder.binding;
+        AppCompatTextView appCompatTextView = (AppCompatTextView) binding.zzf;
+        appCompatTextView.setText("'" + currencyCountryModel.getCurrency().getCurrencySymbol() + "'");
+        ((AppCompatTextView) binding.zze).setText(currencyCountryModel.getName());
+        ((AppCompatTextView) binding.zzc).setText(currencyCountryModel.getFlag());
+        String currencyCountryPref = PrefHelper.ourInstance.sharedPref.getString("pref_currency_country", "India");
+        final boolean areEqual = currencyCountryPref.equals(currencyCountryModel.getName());
+        if (areEqual) {
+            ((AppCompatImageView) binding.zzb).setImageResource(R.drawable.icn_checked);
+        } else {
+            ((AppCompatImageView) binding.zzb).setImageResource(R.drawable.icn_unchecked);
+        }
+        ((RelativeLayout) binding.zzd).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                CurrencyCountryModel currencyCountryModel2 = currencyCountryModel;
+                CountryWithCurrencyAdapter.ViewHolder viewHolder2 = viewHolder;
+                if (!areEqual) {
+                    int adapterPosition = viewHolder2.getAdapterPosition();
+                    CountryWithCurrencyAdapter countryWithCurrencyAdapter = viewHolder2.adapter;
+                    countryWithCurrencyAdapter.selectedCurrencySymbol = adapterPosition;
+                    PrefHelper prefHelper = PrefHelper.ourInstance;
+                    String name = currencyCountryModel2.getName();
+                    SharedPreferences.Editor editor = prefHelper.editor;
+                    editor.putString("pref_currency_country", name);
+                    editor.apply();
+                    String currencySymbol2 = currencyCountryModel2.getCurrency().getCurrencySymbol();
+                    SharedPreferences.Editor editor2 = prefHelper.editor;
+                    editor2.putString("pref_currency_sign", currencySymbol2);
+                    editor2.apply();
+                    String flag = currencyCountryModel2.getFlag();
+                    SharedPreferences.Editor editor4 = prefHelper.editor;
+                    editor4.putString("pref_currency_country_flag", flag);
+                    editor4.apply();
+                    countryWithCurrencyAdapter.notifyDataSetChanged();
+                }
+            }
+        });
+        ((AppCompatImageView) binding.zzb).setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(4, viewHolder));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        View inflate = from.inflate(R.layout.item_country_with_currency, parent, false);
+        int i2 = R.id.checkBoxCountry;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.checkBoxCountry);
+        if (appCompatImageView != null) {
+            RelativeLayout relativeLayout = (RelativeLayout) inflate;
+            i2 = R.id.txtCountryName;
+            AppCompatTextView appCompatTextView = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.txtCountryName);
+            if (appCompatTextView != null) {
+                i2 = R.id.txtCurrency;
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.txtCurrency);
+                if (appCompatTextView2 != null) {
+                    i2 = R.id.txtFlag;
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.txtFlag);
+                    if (appCompatTextView3 != null) {
+                        return new ViewHolder(this, new zzs(relativeLayout, appCompatImageView, relativeLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, 5));
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final class ViewHolder extends RecyclerView.ViewHolder {
+        public final CountryWithCurrencyAdapter adapter;
+        public final zzs binding;
+
+        public ViewHolder(CountryWithCurrencyAdapter countryWithCurrencyAdapter, zzs zzsVar) {
+            super(zzsVar.getRoot());
+            this.adapter = countryWithCurrencyAdapter;
+            this.binding = zzsVar;
+        }
+    }
+}

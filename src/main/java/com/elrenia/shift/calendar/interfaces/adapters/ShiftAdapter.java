@@ -1,0 +1,257 @@
+package com.elrenia.shift.calendar.interfaces.adapters;
+
+import _COROUTINE._BOUNDARY;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.parser.DropShadowEffect;
+import com.google.android.gms.ads.internal.zzs;
+import com.google.firebase.components.OptionalProvider$$ExternalSyntheticLambda0;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.helper.PrefHelper;
+import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog;
+import com.elrenia.shift.calendar.interfaces.uis.EditWorkShiftActivity;
+import com.elrenia.shift.calendar.interfaces.uis.EditWorkShiftActivity$$ExternalSyntheticLambda2;
+import com.elrenia.shift.calendar.models.ShiftData;
+import com.elrenia.shift.calendar.util.CalendarUtils;
+import com.elrenia.shift.calendar.util.ConstantExtra;
+import com.elrenia.shift.calendar.util.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import okio.Okio__OkioKt;
+
+import org.joda.time.format.DateTimeFormatterBuilder;
+
+public final class ShiftAdapter extends RecyclerView.Adapter {
+    // 0: shift list, otherwise: shift selection list
+    public final int adapterType;
+    public final Context context;
+    public Object onShiftItemClickListener;
+    public List shiftDataList;
+
+    public ShiftAdapter(Context context, ArrayList shiftDataList, int i) {
+        this.adapterType = i;
+        this.context = context;
+        this.shiftDataList = shiftDataList;
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (this.adapterType) {
+            case 0:
+                return this.shiftDataList.size();
+            default:
+                return this.shiftDataList.size();
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
+        String currencySign;
+        switch (this.adapterType) {
+            case 0:
+                ViewHolder viewHolder = (ViewHolder) holder;
+                final ShiftData shiftData = (ShiftData) this.shiftDataList.get(i);
+                _BOUNDARY.showLog("shiftData.getBgColor(): " + shiftData.getBgColor());
+                long startDateTime = shiftData.getStartDateTime();
+                CalendarUtils.ourInstance.getClass();
+                String time = CalendarUtils.getTime(startDateTime);
+                String time2 = CalendarUtils.getTime(shiftData.getEndDateTime());
+                Utils utils = Utils.ourInstance;
+                Context context = viewHolder.adapter.context;
+                String icon = shiftData.getIcon();
+                utils.getClass();
+                zzs zzsVar = viewHolder.binding;
+                ((AppCompatImageView) zzsVar.zzd).setImageResource(Utils.getResourceId(context, icon));
+                Context context2 = viewHolder.adapter.context;
+                int identifier = context2.getResources().getIdentifier(shiftData.getBgColor(), "color", context2.getPackageName());
+                StringBuilder sb = new StringBuilder("colorResId: ");
+                sb.append(identifier);
+                _BOUNDARY.showLog(sb.toString());
+                ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.Api23Impl.getColor(context2, identifier));
+                WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                ViewCompat.Api21Impl.setBackgroundTintList((RelativeLayout) zzsVar.zze, valueOf);
+                ((AppCompatTextView) zzsVar.zzc).setText(shiftData.getTitle());
+                String string = context2.getString(R.string.str_not_paid);
+                if (shiftData.getWageRate() != 0) {
+                    PrefHelper prefHelper = PrefHelper.ourInstance;
+                    String wageRate = shiftData.getWageRate() + " " + prefHelper.getCurrencySign();
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append(wageRate);
+                    sb2.append(context2.getString(R.string.str_h));
+                    string = sb2.toString();
+                }
+                if (shiftData.isAllDay()) {
+                    currencySign = context2.getText(R.string.str_all_day_dote) + " " + string;
+                } else {
+                    currencySign = time + '-' + time2 + " • " + string;
+                }
+                ((AppCompatTextView) zzsVar.zzf).setText(currencySign);
+                zzsVar.getRoot().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View v) {
+                        ShiftAdapter shiftAdapter = viewHolder.adapter;
+                        DateTimeFormatterBuilder dateTimeFormatterBuilder = (DateTimeFormatterBuilder) shiftAdapter.onShiftItemClickListener;
+                        if (dateTimeFormatterBuilder != null) {
+                            Intent intent = new Intent(((ShowShiftDialog) dateTimeFormatterBuilder.iFormatter).activity, EditWorkShiftActivity.class);
+                            ConstantExtra.ourInstance.getClass();
+                            intent.putExtra("extra_shift_detail", shiftData);
+                            String iElementPairs = (String) dateTimeFormatterBuilder.iElementPairs;
+                            DateTimeFormatterBuilder activityLauncher = ((ShowShiftDialog) dateTimeFormatterBuilder.iFormatter).activity.activityLauncher;
+                            activityLauncher.iFormatter = new OptionalProvider$$ExternalSyntheticLambda0(dateTimeFormatterBuilder, 6, iElementPairs);
+                            ((ActivityResultLauncher) activityLauncher.iElementPairs).launch(intent);
+                        }
+                    }
+                });
+                ((AppCompatImageView) zzsVar.zzb).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        if (((DateTimeFormatterBuilder) viewHolder.adapter.onShiftItemClickListener) != null) {
+                            Object imgDelete = viewHolder.binding.zzb;
+                        }
+                    }
+                });
+                return;
+            default:
+                ShiftSelectionAdapter$ViewHolder viewHolder2 = (ShiftSelectionAdapter$ViewHolder) holder;
+                final ShiftData shiftData2 = (ShiftData) this.shiftDataList.get(i);
+                int adapterPosition = viewHolder2.getAdapterPosition();
+                DropShadowEffect dropShadowEffect = viewHolder2.binding;
+                ShiftAdapter shiftAdapter = viewHolder2.this$0;
+                // The first entry is the "add new" item
+                if (adapterPosition == 0) {
+                    ((AppCompatTextView) dropShadowEffect.distance).setVisibility(8);
+                    ((AppCompatImageView) dropShadowEffect.opacity).setColorFilter(ContextCompat.Api23Impl.getColor(shiftAdapter.context, R.color.AppColorWhite));
+                    Context context3 = shiftAdapter.context;
+                    int identifier2 = context3.getResources().getIdentifier("color_add_new", "color", context3.getPackageName());
+                    ColorStateList valueOf2 = ColorStateList.valueOf(ContextCompat.Api23Impl.getColor(context3, identifier2));
+                    WeakHashMap weakHashMap2 = ViewCompat.sViewPropertyAnimatorMap;
+                    ViewCompat.Api21Impl.setBackgroundTintList((LinearLayout) dropShadowEffect.direction, valueOf2);
+                    ViewCompat.Api21Impl.setBackgroundTintList((AppCompatImageView) dropShadowEffect.opacity, ColorStateList.valueOf(context3.getColor(R.color.AppColorDark)));
+                } else {
+                    long startDateTime2 = shiftData2.getStartDateTime();
+                    CalendarUtils.ourInstance.getClass();
+                    String time3 = CalendarUtils.getTime(startDateTime2);
+                    String time4 = CalendarUtils.getTime(shiftData2.getEndDateTime());
+                    Utils utils2 = Utils.ourInstance;
+                    Context context4 = shiftAdapter.context;
+                    String icon2 = shiftData2.getIcon();
+                    utils2.getClass();
+                    ((AppCompatImageView) dropShadowEffect.opacity).setImageResource(Utils.getResourceId(context4, icon2));
+                    ((AppCompatImageView) dropShadowEffect.opacity).setColorFilter(0);
+                    Context context5 = shiftAdapter.context;
+                    int identifier3 = context5.getResources().getIdentifier(shiftData2.getBgColor(), "color", context5.getPackageName());
+                    ColorStateList valueOf3 = ColorStateList.valueOf(ContextCompat.Api23Impl.getColor(context5, identifier3));
+                    WeakHashMap weakHashMap3 = ViewCompat.sViewPropertyAnimatorMap;
+                    ViewCompat.Api21Impl.setBackgroundTintList((AppCompatImageView) dropShadowEffect.opacity, valueOf3);
+                    ViewCompat.Api21Impl.setBackgroundTintList((LinearLayout) dropShadowEffect.direction, ColorStateList.valueOf(ContextCompat.Api23Impl.getColor(context5, identifier3)));
+                    ((AppCompatTextView) dropShadowEffect.radius).setText(shiftData2.getTitle());
+                    String string2 = context5.getString(R.string.str_not_paid);
+                    if (shiftData2.getWageRate() != 0) {
+                        PrefHelper prefHelper2 = PrefHelper.ourInstance;
+                        String wageRate2 = shiftData2.getWageRate() + " " + prefHelper2.getCurrencySign();
+                        StringBuilder sb3 = new StringBuilder();
+                        sb3.append(wageRate2);
+                        sb3.append(context5.getString(R.string.str_h));
+                        string2 = sb3.toString();
+                    }
+                    if (shiftData2.isAllDay()) {
+                        ((AppCompatTextView) dropShadowEffect.distance).setText(context5.getString(R.string.str_all_day_dote) + ' ' + string2);
+                    } else {
+                        ((AppCompatTextView) dropShadowEffect.distance).setText(time3 + '-' + time4 + " • " + string2);
+                    }
+                }
+                ((LinearLayout) dropShadowEffect.color).setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda2(viewHolder2, 3, shiftData2));
+                return;
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+        LayoutInflater from;
+        switch (this.adapterType) {
+            case 0:
+                from = LayoutInflater.from(parent.getContext());
+                View inflate = from.inflate(R.layout.item_list, parent, false);
+                int i3 = R.id.imgDelete;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgDelete);
+                if (appCompatImageView != null) {
+                    i3 = R.id.imgIcon;
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgIcon);
+                    if (appCompatImageView2 != null) {
+                        RelativeLayout relativeLayout = (RelativeLayout) inflate;
+                        i3 = R.id.tvShiftTime;
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.tvShiftTime);
+                        if (appCompatTextView != null) {
+                            i3 = R.id.tvShiftTitle;
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.tvShiftTitle);
+                            if (appCompatTextView2 != null) {
+                                return new ViewHolder(this, new zzs(relativeLayout, appCompatImageView, appCompatImageView2, relativeLayout, appCompatTextView, appCompatTextView2, 6));
+                            }
+                        }
+                    }
+                }
+                String resourceName = inflate.getResources().getResourceName(i3);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            default:
+                from = LayoutInflater.from(parent.getContext());
+                View inflate2 = from.inflate(R.layout.item_show_selection_list, parent, false);
+                int i4 = R.id.imgIcon;
+                AppCompatImageView appCompatImageView3 = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate2, R.id.imgIcon);
+                if (appCompatImageView3 != null) {
+                    LinearLayout linearLayout = (LinearLayout) inflate2;
+                    i4 = R.id.tvShiftTime;
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate2, R.id.tvShiftTime);
+                    if (appCompatTextView3 != null) {
+                        i4 = R.id.tvShiftTitle;
+                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate2, R.id.tvShiftTitle);
+                        if (appCompatTextView4 != null) {
+                            return new ShiftSelectionAdapter$ViewHolder(this, new DropShadowEffect(linearLayout, appCompatImageView3, linearLayout, appCompatTextView3, appCompatTextView4, 13));
+                        }
+                    }
+                }
+                String resourceName2 = inflate2.getResources().getResourceName(i4);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
+        }
+    }
+
+    public final void setList(List shiftDataList) {
+        switch (this.adapterType) {
+            case 0:
+                this.shiftDataList = shiftDataList;
+                notifyDataSetChanged();
+                return;
+            default:
+                this.shiftDataList = shiftDataList;
+                notifyDataSetChanged();
+                return;
+        }
+    }
+
+    public final class ViewHolder extends RecyclerView.ViewHolder {
+        public final ShiftAdapter adapter;
+        public final zzs binding;
+
+        public ViewHolder(ShiftAdapter shiftAdapter, zzs zzsVar) {
+            super(zzsVar.getRoot());
+            this.adapter = shiftAdapter;
+            this.binding = zzsVar;
+        }
+    }
+}

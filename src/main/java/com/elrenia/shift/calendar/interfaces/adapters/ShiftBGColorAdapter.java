@@ -1,0 +1,97 @@
+package com.elrenia.shift.calendar.interfaces.adapters;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat$Api23Impl;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView$Adapter;
+import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+
+import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
+import com.elrenia.shift.calendar.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import okio.Okio__OkioKt;
+
+public final class ShiftBGColorAdapter extends RecyclerView$Adapter {
+    public final Context context;
+    public int selectedPos = 1;
+    public final List colorList;
+
+    @Override
+    public final int getItemCount() {
+        return this.colorList.size();
+    }
+
+    @Override
+    public final RecyclerView$ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bg_color, parent, false);
+        int missingId = R.id.imgIcon;
+        AppCompatImageView imgIcon = (AppCompatImageView) Okio__OkioKt.findChildViewById(itemView, R.id.imgIcon);
+        if (imgIcon != null) {
+            missingId = R.id.imgSelectedBG;
+            AppCompatImageView imgSelectedBG = (AppCompatImageView) Okio__OkioKt.findChildViewById(itemView, R.id.imgSelectedBG);
+            if (imgSelectedBG != null) {
+                RelativeLayout rootLayout = (RelativeLayout) itemView;
+                MetadataRepo binding = new MetadataRepo(rootLayout, imgIcon, imgSelectedBG, rootLayout, 24);
+                return new ShiftBGColorAdapter$ViewHolder(this, binding);
+            }
+        }
+        String message = "Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+        ShiftBGColorAdapter$ViewHolder viewHolder = (ShiftBGColorAdapter$ViewHolder) holder;
+        String colorName = (String) this.colorList.get(position);
+        ShiftBGColorAdapter adapter = viewHolder.this$0;
+        Resources resources = adapter.context.getResources();
+        Context context = adapter.context;
+        int colorResId = resources.getIdentifier(colorName, "color", context.getPackageName());
+        MetadataRepo binding = viewHolder.binding;
+        AppCompatImageView imgIcon = (AppCompatImageView) binding.mEmojiCharArray;
+        ColorStateList tint = ColorStateList.valueOf(ContextCompat$Api23Impl.getColor(context, colorResId));
+        WeakHashMap sViewPropertyAnimatorMap = ViewCompat.sViewPropertyAnimatorMap;
+        ViewCompat$Api21Impl.setBackgroundTintList(imgIcon, tint);
+        if (adapter.selectedPos == viewHolder.getAdapterPosition()) {
+            ((AppCompatImageView) binding.mRootNode).setVisibility(View.VISIBLE);
+        } else {
+            ((AppCompatImageView) binding.mRootNode).setVisibility(View.INVISIBLE);
+        }
+        ((RelativeLayout) binding.mTypeface)
+                .setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(5, viewHolder));
+    }
+
+    public ShiftBGColorAdapter(Context context, ArrayList colorList, String selectedValue) {
+        this.context = context;
+        this.colorList = colorList;
+        int selectedIdentifier = context.getResources().getIdentifier(selectedValue, "color", context.getPackageName());
+        // Position of the color whose resource matches the selected value, 0 if none does
+        int selectedIndex = 0;
+        if (selectedIdentifier != 0) {
+            int indexOf = 0;
+            while (indexOf < this.colorList.size()) {
+                String item = (String) this.colorList.get(indexOf);
+                if (context.getResources().getIdentifier(item, "color", context.getPackageName()) == selectedIdentifier) {
+                    selectedIndex = indexOf;
+                    break;
+                }
+                indexOf++;
+            }
+        }
+        this.selectedPos = selectedIndex;
+    }
+}

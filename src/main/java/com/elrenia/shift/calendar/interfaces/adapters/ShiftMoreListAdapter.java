@@ -1,0 +1,152 @@
+package com.elrenia.shift.calendar.interfaces.adapters;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat$Api23Impl;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView$Adapter;
+import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.work.impl.WorkerWrapper$Builder;
+
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.helper.PrefHelper;
+import com.elrenia.shift.calendar.models.ShiftData;
+import com.elrenia.shift.calendar.util.CalendarUtils;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import okio.Okio__OkioKt;
+
+public final class ShiftMoreListAdapter extends RecyclerView$Adapter {
+    public Context context;
+    public List shiftDataList;
+
+    @Override
+    public final RecyclerView$ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_summary, parent, false);
+        int missingId = R.id.imgIcon;
+        AppCompatImageView imgIcon = (AppCompatImageView) Okio__OkioKt.findChildViewById(itemView, R.id.imgIcon);
+        if (imgIcon != null) {
+            LinearLayout rootLayout = (LinearLayout) itemView;
+            missingId = R.id.rlShiftItem;
+            RelativeLayout rlShiftItem = (RelativeLayout) Okio__OkioKt.findChildViewById(itemView, R.id.rlShiftItem);
+            if (rlShiftItem != null) {
+                missingId = R.id.tvDate;
+                AppCompatTextView tvDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView, R.id.tvDate);
+                if (tvDate != null) {
+                    missingId = R.id.tvEarning;
+                    AppCompatTextView tvEarning = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView, R.id.tvEarning);
+                    if (tvEarning != null) {
+                        missingId = R.id.tvShiftDuration;
+                        AppCompatTextView tvShiftDuration = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView,
+                                R.id.tvShiftDuration);
+                        if (tvShiftDuration != null) {
+                            missingId = R.id.tvShiftTime;
+                            AppCompatTextView tvShiftTime = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView,
+                                    R.id.tvShiftTime);
+                            if (tvShiftTime != null) {
+                                missingId = R.id.tvShiftTitle;
+                                AppCompatTextView tvShiftTitle = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView,
+                                        R.id.tvShiftTitle);
+                                if (tvShiftTitle != null) {
+                                    WorkerWrapper$Builder binding = new WorkerWrapper$Builder(rootLayout, imgIcon, rootLayout,
+                                            rlShiftItem, tvDate, tvEarning, tvShiftDuration, tvShiftTime, tvShiftTitle);
+                                    return new ShiftMoreListAdapter$ViewHolder(this, binding);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+        ShiftMoreListAdapter$ViewHolder viewHolder = (ShiftMoreListAdapter$ViewHolder) holder;
+        ShiftData shiftData = (ShiftData) this.shiftDataList.get(position);
+        String date = shiftData.getDate();
+        int adapterPosition = viewHolder.getAdapterPosition();
+        ShiftMoreListAdapter adapter = viewHolder.this$0;
+        // The date header is shown only for the first shift of each date
+        boolean z = adapterPosition > 0
+                ? !date.equals(((ShiftData) adapter.shiftDataList.get(viewHolder.getAdapterPosition() - 1)).getDate())
+                : true;
+        WorkerWrapper$Builder binding = viewHolder.binding;
+        ((AppCompatTextView) binding.mConfiguration).setVisibility(z ? View.VISIBLE : View.GONE);
+        String date2 = shiftData.getDate();
+        ((AppCompatTextView) binding.mConfiguration).setText(CalendarUtils.convertDate(date2, "dd MMM, yyyy"));
+        String time = CalendarUtils.getTime(shiftData.getStartDateTime());
+        String time2 = CalendarUtils.getTime(shiftData.getEndDateTime());
+        Context context = adapter.context;
+        String icon = shiftData.getIcon();
+        Context context2 = adapter.context;
+        String packageName = context2.getPackageName();
+        int identifier;
+        try {
+            identifier = context.getResources().getIdentifier(icon, "drawable", packageName);
+        } catch (Exception exc) {
+            exc.printStackTrace();
+            identifier = -1;
+        }
+        ((AppCompatImageView) binding.mWorker).setImageResource(identifier);
+        int colorResId = context2.getResources().getIdentifier(shiftData.getBgColor(), "color", context2.getPackageName());
+        RelativeLayout relativeLayout = (RelativeLayout) binding.mWorkTaskExecutor;
+        ColorStateList tint = ColorStateList.valueOf(ContextCompat$Api23Impl.getColor(context2, colorResId));
+        WeakHashMap sViewPropertyAnimatorMap = ViewCompat.sViewPropertyAnimatorMap;
+        ViewCompat$Api21Impl.setBackgroundTintList(relativeLayout, tint);
+        ((AppCompatTextView) binding.mRuntimeExtras).setText(shiftData.getTitle());
+        int wageRate = shiftData.getWageRate();
+        int restTime = shiftData.getRestTime();
+        int type = shiftData.getWageType();
+        long startDateTime = shiftData.getStartDateTime();
+        Calendar start = CalendarUtils.setCalendarDateTime(startDateTime);
+        Calendar end = CalendarUtils.setCalendarDateTime(shiftData.getEndDateTime());
+        long startMillis = start.getTimeInMillis();
+        // Worked minutes without the rest time
+        int i = (int) ((end.getTimeInMillis() - startMillis) / 60000L) - restTime;
+        float f = i / 60.0F;
+        // Wage type 0 is an hourly rate, otherwise the rate is a fixed amount
+        int earnAmount;
+        if (type == 0) {
+            earnAmount = (int) (f * wageRate);
+        } else {
+            earnAmount = wageRate;
+        }
+        if (earnAmount == 0 && shiftData.getType().equals("Paid")) {
+            earnAmount = wageRate * 8;
+        }
+        String shift_time;
+        if (earnAmount == 0 && shiftData.getType().equals("Paid")) {
+            earnAmount = wageRate * 8;
+            shift_time = String.format("%02d:%02d", i / 60, i % 60);
+        } else {
+            shift_time = String.format("%02d:%02d", Integer.valueOf(8), Integer.valueOf(0));
+        }
+        ((AppCompatTextView) binding.mWorkDatabase).setText(PrefHelper.ourInstance.getCurrencySign() + " " + earnAmount);
+        if (shiftData.isAllDay()) {
+            ((AppCompatTextView) binding.mSchedulers).setText(context2.getString(R.string.str_all_day));
+        } else {
+            ((AppCompatTextView) binding.mSchedulers).setText(time + "-" + time2);
+        }
+        ((AppCompatTextView) binding.mWorkSpecId).setText(shift_time);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.shiftDataList.size();
+    }
+}

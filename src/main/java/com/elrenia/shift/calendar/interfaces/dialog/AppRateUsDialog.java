@@ -1,0 +1,98 @@
+package com.elrenia.shift.calendar.interfaces.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.FragmentManager$1;
+
+import com.airbnb.lottie.L$$ExternalSyntheticLambda0;
+import com.airbnb.lottie.parser.DropShadowEffect;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.helper.PrefHelper;
+import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
+import com.elrenia.shift.calendar.interfaces.uis.HomeActivity;
+
+import java.util.Objects;
+
+import okio.Okio__OkioKt;
+
+public final class AppRateUsDialog extends Dialog {
+    public BaseActivity rootActivity;
+    public DropShadowEffect layoutDialogAppRateUsBinding;
+    public L$$ExternalSyntheticLambda0 dialogBackListener;
+
+    public AppRateUsDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Objects.requireNonNull(getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
+        View view = getLayoutInflater().inflate(R.layout.dialog_layout_rate_us, null, false);
+        int missingId = R.id.tvAppExit;
+        AppCompatTextView tvAppExit = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvAppExit);
+        if (tvAppExit != null) {
+            missingId = R.id.tvCloseDialog;
+            AppCompatTextView tvCloseDialog = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvCloseDialog);
+            if (tvCloseDialog != null) {
+                missingId = R.id.tvRateApp;
+                AppCompatTextView tvRateApp = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvRateApp);
+                if (tvRateApp != null) {
+                    missingId = R.id.tvTitle;
+                    AppCompatTextView tvTitle = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvTitle);
+                    if (tvTitle != null) {
+                        layoutDialogAppRateUsBinding = new DropShadowEffect((RelativeLayout) view, tvAppExit,
+                                tvCloseDialog, tvRateApp, tvTitle, 11);
+                        setCanceledOnTouchOutside(false);
+                        ((AppCompatTextView) this.layoutDialogAppRateUsBinding.direction).setOnClickListener(
+                                new View.OnClickListener() {
+                                    public void onClick(View view) {
+                                        dismiss();
+                                    }
+                                }
+                        );
+                        ((AppCompatTextView) this.layoutDialogAppRateUsBinding.opacity).setOnClickListener(
+                                new View.OnClickListener() {
+                                    public void onClick(View view) {
+                                        ((HomeActivity) ((FragmentManager$1) dialogBackListener.f$0).this$0)
+                                                .finishAffinity();
+                                        dismiss();
+                                    }
+                                }
+                        );
+                        ((AppCompatTextView) this.layoutDialogAppRateUsBinding.distance).setOnClickListener(
+                                new View.OnClickListener() {
+                                    public void onClick(View view) {
+                                        AppRateUsDialog appRateUsDialog = AppRateUsDialog.this;
+                                        PrefHelper prefHelper = PrefHelper.ourInstance;
+                                        if (!prefHelper.sharedPref.getBoolean("pref_like_dialog", false)) {
+                                            BaseActivity.OpenPlayStoreToAppRating(appRateUsDialog.rootActivity);
+                                        }
+                                        SharedPreferences.Editor editor = prefHelper.editor;
+                                        editor.putBoolean("pref_like_dialog", true);
+                                        editor.apply();
+                                        appRateUsDialog.dismiss();
+                                    }
+                                }
+                        );
+                        setContentView(layoutDialogAppRateUsBinding.getRoot());
+                        return;
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+
+}

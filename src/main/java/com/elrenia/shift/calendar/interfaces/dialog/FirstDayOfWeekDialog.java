@@ -1,0 +1,97 @@
+package com.elrenia.shift.calendar.interfaces.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.core.content.ContextCompat$Api23Impl;
+
+import com.google.android.gms.ads.internal.zzs;
+import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.helper.PrefHelper;
+
+import java.util.Objects;
+
+import okio.Okio__OkioKt;
+
+public final class FirstDayOfWeekDialog extends Dialog {
+    public zzs binding;
+
+    public FirstDayOfWeekDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Objects.requireNonNull(getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
+        View view = getLayoutInflater().inflate(R.layout.dialog_layout_start_day_of_week, null, false);
+        int missingId = R.id.radioGroup;
+        RadioGroup radioGroup = (RadioGroup) Okio__OkioKt.findChildViewById(view, R.id.radioGroup);
+        if (radioGroup != null) {
+            missingId = R.id.radioMonday;
+            RadioButton radioMonday = (RadioButton) Okio__OkioKt.findChildViewById(view, R.id.radioMonday);
+            if (radioMonday != null) {
+                missingId = R.id.radioSaturday;
+                RadioButton radioSaturday = (RadioButton) Okio__OkioKt.findChildViewById(view, R.id.radioSaturday);
+                if (radioSaturday != null) {
+                    missingId = R.id.radioSunday;
+                    RadioButton radioSunday = (RadioButton) Okio__OkioKt.findChildViewById(view, R.id.radioSunday);
+                    if (radioSunday != null) {
+                        missingId = R.id.rlDone;
+                        RelativeLayout rlDone = (RelativeLayout) Okio__OkioKt.findChildViewById(view, R.id.rlDone);
+                        if (rlDone != null) {
+                            binding = new zzs((RelativeLayout) view, radioGroup, radioMonday, radioSaturday,
+                                    radioSunday, rlDone, 4);
+                            setCanceledOnTouchOutside(false);
+                            int firstDayOfWeek = PrefHelper.ourInstance.sharedPref.getInt("pref_first_day_of_week", 0);
+                            if (firstDayOfWeek == 0) {
+                                setSelection((RadioButton) binding.zzf);
+                            } else if (firstDayOfWeek == 1) {
+                                setSelection((RadioButton) binding.zzd);
+                            } else if (firstDayOfWeek == 6) {
+                                setSelection((RadioButton) binding.zze);
+                            }
+
+                            ((RadioGroup) this.binding.zzb).setOnCheckedChangeListener(new WageTypeDialog$$ExternalSyntheticLambda0(
+                                    this,
+                                    1
+                            ));
+                            ((RelativeLayout) this.binding.zzc).setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(
+                                    6,
+                                    this
+                            ));
+                            setContentView(binding.getRoot());
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void setSelection(RadioButton selectedButton) {
+        ((RadioButton) this.binding.zzf).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+        ((RadioButton) this.binding.zzd).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+        ((RadioButton) this.binding.zze).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+        ((RadioButton) this.binding.zzf).setTextColor(ContextCompat$Api23Impl.getColor(getContext(), R.color.textColorAppColor));
+        ((RadioButton) this.binding.zzd).setTextColor(ContextCompat$Api23Impl.getColor(getContext(), R.color.textColorAppColor));
+        ((RadioButton) this.binding.zze).setTextColor(ContextCompat$Api23Impl.getColor(getContext(), R.color.textColorAppColor));
+        selectedButton.setChecked(true);
+        selectedButton.setTextColor(ContextCompat$Api23Impl.getColor(getContext(), R.color.textColorWhite));
+        selectedButton.setBackgroundResource(R.drawable.bg_rounded_app_color);
+    }
+
+    @Override
+    public final void onBackPressed() {
+
+    }
+}

@@ -1,0 +1,109 @@
+package com.elrenia.shift.calendar.interfaces.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.gms.internal.ads.zzavj;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.helper.PrefHelper;
+import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
+import com.elrenia.shift.calendar.listners.OnDateSelectionListener;
+import com.elrenia.shift.calendar.util.CalendarUtils;
+import com.elrenia.shift.calendar.views.calendar.CalendarView;
+import com.elrenia.shift.calendar.views.calendar.CalendarViewDelegate;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.Calendar;
+import java.util.Locale;
+
+import okio.Okio__OkioKt;
+
+public final class ShiftDateSelectionDialog extends Dialog {
+    public zzavj binding;
+
+    public final Activity activity;
+
+    public final Calendar startCalendar;
+
+    public ShiftDateSelectionDialog(BaseActivity activity, Calendar startCalendar, OnDateSelectionListener allSelectedDateNode) {
+        super(activity, R.style.WideDialog);
+        this.startCalendar = CalendarUtils.getCalendarInstance();
+        this.activity = activity;
+        this.startCalendar.setTimeInMillis(startCalendar.getTimeInMillis());
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        startCalendar.getTimeInMillis();
+        if (getWindow() != null) {
+            getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        }
+        View view = getLayoutInflater().inflate(R.layout.dialog_layout_date_select, null, false);
+        int missingId = R.id.MonthCalendarView;
+        CalendarView monthCalendarView = (CalendarView) Okio__OkioKt.findChildViewById(view, R.id.MonthCalendarView);
+        if (monthCalendarView != null) {
+            missingId = R.id.imgNextMonth;
+            AppCompatImageView imgNextMonth = (AppCompatImageView) Okio__OkioKt.findChildViewById(view, R.id.imgNextMonth);
+            if (imgNextMonth != null) {
+                missingId = R.id.imgPrevMonth;
+                AppCompatImageView imgPrevMonth = (AppCompatImageView) Okio__OkioKt.findChildViewById(view, R.id.imgPrevMonth);
+                if (imgPrevMonth != null) {
+                    FrameLayout rootLayout = (FrameLayout) view;
+                    missingId = R.id.tvBtnCancel;
+                    AppCompatTextView tvBtnCancel = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvBtnCancel);
+                    if (tvBtnCancel != null) {
+                        missingId = R.id.tvBtnDone;
+                        AppCompatTextView tvBtnDone = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvBtnDone);
+                        if (tvBtnDone != null) {
+                            missingId = R.id.tvMonthName;
+                            AppCompatTextView tvMonthName = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvMonthName);
+                            if (tvMonthName != null) {
+                                binding = new zzavj(rootLayout, monthCalendarView, imgNextMonth, imgPrevMonth,
+                                        rootLayout, tvBtnCancel, tvBtnDone, tvMonthName);
+                                setContentView(rootLayout);
+                                setCanceledOnTouchOutside(false);
+                                new SimpleDateFormat(
+                                        "EEE, dd MMM",
+                                        new Locale(
+                                                PrefHelper.ourInstance.getLanguageCode()
+                                        )
+                                );
+                                LocalDate localDate = LocalDate.now();
+                                String monthName = CalendarUtils.getMonthName(activity, startCalendar.get(Calendar.MONTH) + 1);
+                                if (startCalendar.get(Calendar.YEAR) != localDate.getYear()) {
+                                    monthName += " " + startCalendar.get(Calendar.YEAR);
+                                }
+                                ((AppCompatTextView) this.binding.zzh).setText(monthName);
+                                CalendarView calendarView = (CalendarView) this.binding.zzb;
+                                Log.e("setMinMaxYear", "min: 2000 max: 5000");
+                                CalendarViewDelegate delegate = calendarView.mDelegate;
+                                delegate.mMinYear = 2000;
+                                delegate.mMaxYear = 5000;
+                                throw null;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onBackPressed() {
+
+    }
+}

@@ -1,0 +1,103 @@
+package com.elrenia.shift.calendar.interfaces.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import com.airbnb.lottie.parser.DropShadowEffect;
+import com.google.android.material.datepicker.MaterialDatePickerLambda0;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
+
+import okio.Okio__OkioKt;
+
+public final class WageTypeDialog extends Dialog {
+    public DropShadowEffect binding;
+    public int wageType;
+    public final OnWageTypeChangeListener onWageTypeChangeListener;
+
+    public interface OnWageTypeChangeListener {
+        void onWageTypeChangeListener(int wageType);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    public WageTypeDialog(@NonNull BaseActivity activity, int preSelection, OnWageTypeChangeListener onWageTypeChangeListener) {
+        super(activity);
+        this.wageType = preSelection;
+        this.onWageTypeChangeListener = onWageTypeChangeListener;
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getWindow() != null)
+            getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+
+        View contentView = getLayoutInflater().inflate(R.layout.dialog_layout_wage_type, null, false);
+        // Tracks the view being looked up so a missing one can be reported by name
+        int missingId = R.id.radioGroup;
+        RadioGroup radioGroup = (RadioGroup) Okio__OkioKt.findChildViewById(contentView, R.id.radioGroup);
+        if (radioGroup != null) {
+            missingId = R.id.rdHours;
+            RadioButton rdHours = (RadioButton) Okio__OkioKt.findChildViewById(contentView, R.id.rdHours);
+            if (rdHours != null) {
+                missingId = R.id.rdShift;
+                RadioButton rdShift = (RadioButton) Okio__OkioKt.findChildViewById(contentView, R.id.rdShift);
+                if (rdShift != null) {
+                    missingId = R.id.rlDone;
+                    RelativeLayout rlDone = (RelativeLayout) Okio__OkioKt.findChildViewById(contentView, R.id.rlDone);
+                    if (rlDone != null) {
+                        binding = new DropShadowEffect((RelativeLayout) contentView, radioGroup, rdHours, rdShift, rlDone, 12);
+                        setContentView(binding.getRoot());
+                        setCanceledOnTouchOutside(false);
+
+                        if (wageType == 0) {
+                            setSelection((RadioButton) binding.direction);
+                        } else if (wageType == 1) {
+                            setSelection((RadioButton) binding.distance);
+                        }
+
+                        ((RadioGroup) binding.opacity).setOnCheckedChangeListener((group, checkedId) -> {
+                            if (checkedId == R.id.rdHours) {
+                                setSelection((RadioButton) binding.direction);
+                            } else if (checkedId == R.id.rdShift) {
+                                setSelection((RadioButton) binding.distance);
+                            }
+                        });
+
+                        ((RelativeLayout) binding.radius).setOnClickListener(new MaterialDatePickerLambda0(7, this));
+                        return;
+                    }
+                }
+            }
+        }
+        String resourceName = contentView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public void setSelection(RadioButton button) {
+        ((RadioButton) binding.direction).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+        ((RadioButton) binding.distance).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+
+        ((RadioButton) binding.direction).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
+        ((RadioButton) binding.distance).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
+
+        button.setChecked(true);
+        button.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorWhite));
+        button.setBackgroundResource(R.drawable.bg_rounded_app_color);
+    }
+
+}

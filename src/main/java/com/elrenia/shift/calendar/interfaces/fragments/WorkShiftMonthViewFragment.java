@@ -1,0 +1,73 @@
+package com.elrenia.shift.calendar.interfaces.fragments;
+
+import _COROUTINE._BOUNDARY;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.airbnb.lottie.LLambda0;
+import com.google.android.gms.internal.ads.zzebv;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.listners.OnDateClickListener;
+import com.elrenia.shift.calendar.views.MonthView;
+
+import okio.Okio__OkioKt;
+
+import org.joda.time.format.DateTimeFormatterBuilder;
+
+public class WorkShiftMonthViewFragment extends BaseFragment {
+    public DateTimeFormatterBuilder binding;
+    public OnDateClickListener mListener;
+    public int month = 2;
+    public int year;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (this.mArguments != null) {
+            this.year = this.mArguments.getInt("extra_year");
+            Bundle arguments = this.mArguments;
+            this.month = arguments.getInt("extra_month");
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_month_view, viewGroup, false);
+        int i = R.id.shiftCalendarMonthView;
+        MonthView monthView = (MonthView) Okio__OkioKt.findChildViewById(inflate, R.id.shiftCalendarMonthView);
+        if (monthView != null) {
+            this.binding = new DateTimeFormatterBuilder((FrameLayout) inflate, monthView);
+            return inflate;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated() {
+        if (this.binding != null) {
+            ((MonthView) this.binding.iFormatter).setOnDateClickListener(new LLambda0(23, this));
+            MonthView iFormatter = (MonthView) this.binding.iFormatter;
+            int year = this.year;
+            int month = this.month;
+            FragmentActivity requireActivity = requireActivity();
+            // Point the month view at the selected month and redraw it
+            _BOUNDARY.showLog("updateMonthView");
+            iFormatter.year = year;
+            iFormatter.month = month;
+            iFormatter.databaseHelper = new zzebv(requireActivity, 1);
+            iFormatter.invalidate();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onDestroyView() {
+        this.mCalled = true;
+        this.binding = null;
+    }
+}

@@ -1,0 +1,66 @@
+package com.elrenia.shift.calendar.interfaces.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.lottie.LottieTaskLambda1;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.databinding.FragmentWorkShiftYearBinding;
+import com.elrenia.shift.calendar.interfaces.adapters.ShiftMonthPagerAdapter;
+import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$3;
+
+import okio.Okio__OkioKt;
+
+public class WorkShiftMonthlyFragment extends BaseFragment {
+    public ShiftMonthPagerAdapter adapter;
+    public FragmentWorkShiftYearBinding binding;
+    public HomeActivity$3 setOnWorkShiftMonth;
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_month, viewGroup, false);
+        int i = R.id.imgNextMonth;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgNextMonth);
+        if (appCompatImageView != null) {
+            i = R.id.imgPreviousMonth;
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgPreviousMonth);
+            if (appCompatImageView2 != null) {
+                i = R.id.progressBar;
+                ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(inflate, R.id.progressBar);
+                if (progressBar != null) {
+                    i = R.id.shiftMonthViewPager;
+                    ViewPager2 viewPager2 = (ViewPager2) Okio__OkioKt.findChildViewById(inflate, R.id.shiftMonthViewPager);
+                    if (viewPager2 != null) {
+                        i = R.id.tvCurrentMonth;
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.tvCurrentMonth);
+                        if (appCompatTextView != null) {
+                            this.binding = new FragmentWorkShiftYearBinding((RelativeLayout) inflate, appCompatImageView, appCompatImageView2, progressBar, viewPager2, appCompatTextView, 1);
+                            progressBar.setVisibility(0);
+                            new Thread(new LottieTaskLambda1(22, this)).start();
+                            FragmentWorkShiftYearBinding fragmentWorkShiftYearBinding = this.binding;
+                            return fragmentWorkShiftYearBinding.rootView;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated() {
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onDestroyView() {
+        this.mCalled = true;
+        this.binding = null;
+    }
+}

@@ -1,0 +1,74 @@
+package com.elrenia.shift.calendar.interfaces.fragments;
+
+import _COROUTINE._BOUNDARY;
+
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+
+import androidx.emoji2.text.MetadataRepo;
+import androidx.profileinstaller.ProfileInstallerLambda0;
+
+import com.google.android.gms.internal.ads.zzebv;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
+import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
+import com.elrenia.shift.calendar.views.YearView;
+
+import okio.Okio__OkioKt;
+
+import org.joda.time.format.DateTimeFormatterBuilder;
+
+public class WorkShiftYearViewFragment extends BaseFragment {
+    public MetadataRepo binding;
+    public OnYearMonthClickListener mListener;
+    public int year;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = this.mArguments;
+        if (arguments != null) {
+            this.year = arguments.getInt("param1");
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_year_view, viewGroup, false);
+        int i = R.id.progressBar;
+        ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(inflate, R.id.progressBar);
+        if (progressBar != null) {
+            ScrollView scrollView = (ScrollView) inflate;
+            i = R.id.shiftYearView;
+            YearView yearView = (YearView) Okio__OkioKt.findChildViewById(inflate, R.id.shiftYearView);
+            if (yearView != null) {
+                this.binding = new MetadataRepo(scrollView, progressBar, scrollView, yearView, 23);
+                progressBar.setVisibility(0);
+                DateTimeFormatterBuilder dateTimeFormatterBuilder = new DateTimeFormatterBuilder(4,
+                        (OnYearMonthClickListener) (clickedYear, clickedMonth) -> {
+                            OnYearMonthClickListener listener = this.mListener;
+                            if (listener != null) {
+                                listener.onMonthClick(clickedYear, clickedMonth);
+                            }
+                        });
+                BaseActivity baseActivity = this.baseActivity;
+                int year = this.year;
+                try (SQLiteOpenHelper helper = new zzebv(baseActivity, 1)) {
+                    Thread thread = new Thread(new ProfileInstallerLambda0(dateTimeFormatterBuilder, year, helper, 2));
+                    dateTimeFormatterBuilder.iFormatter = thread;
+                    thread.start();
+                } catch (Exception e) {
+                    dateTimeFormatterBuilder.cancel();
+                    _BOUNDARY.showError("Ops!", e);
+                }
+                return (ScrollView) this.binding.mMetadataList;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

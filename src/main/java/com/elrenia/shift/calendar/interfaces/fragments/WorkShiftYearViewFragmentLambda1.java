@@ -1,0 +1,35 @@
+package com.elrenia.shift.calendar.interfaces.fragments;
+
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+
+import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
+import com.elrenia.shift.calendar.views.YearView;
+
+public final class WorkShiftYearViewFragmentLambda1 implements Runnable {
+    public final WorkShiftYearViewFragment fragment;
+    public final int width;
+    public final int height;
+
+    public WorkShiftYearViewFragmentLambda1(WorkShiftYearViewFragment workShiftYearViewFragment, int width, int height) {
+        this.fragment = workShiftYearViewFragment;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ((ProgressBar) this.fragment.binding.mEmojiCharArray).setVisibility(8);
+        int width = this.width;
+        int height = this.height;
+        ((YearView) this.fragment.binding.mTypeface).setLayoutParams(new FrameLayout.LayoutParams(width, height));
+        ((ScrollView) this.fragment.binding.mRootNode).setVerticalScrollBarEnabled(true);
+        WorkShiftYearViewFragment workShiftYearViewFragment = this.fragment;
+        BaseActivity baseActivity = workShiftYearViewFragment.baseActivity;
+        if (baseActivity.currentYear == workShiftYearViewFragment.year) {
+            // Scroll to the row of the current month: two months per row, six rows
+            ((ScrollView) this.fragment.binding.mRootNode).smoothScrollTo(0, (((baseActivity.currentMonth - 1) / 2) * height) / 6);
+        }
+    }
+}

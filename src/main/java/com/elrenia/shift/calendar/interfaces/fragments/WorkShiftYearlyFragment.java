@@ -1,0 +1,62 @@
+package com.elrenia.shift.calendar.interfaces.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar$1;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.lottie.LottieTaskLambda1;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.databinding.FragmentWorkShiftYearBinding;
+import com.elrenia.shift.calendar.interfaces.adapters.ShiftYearPagerAdapter;
+
+import okio.Okio__OkioKt;
+
+public class WorkShiftYearlyFragment extends BaseFragment {
+    public ShiftYearPagerAdapter adapter;
+    public FragmentWorkShiftYearBinding binding;
+    public Toolbar$1 setOnYearDateClick;
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_year, viewGroup, false);
+        int i = R.id.imgNextYear;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgNextYear);
+        if (appCompatImageView != null) {
+            i = R.id.imgPreviousYear;
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgPreviousYear);
+            if (appCompatImageView2 != null) {
+                i = R.id.progressBar;
+                ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(inflate, R.id.progressBar);
+                if (progressBar != null) {
+                    i = R.id.shiftYearViewPager;
+                    ViewPager2 viewPager2 = (ViewPager2) Okio__OkioKt.findChildViewById(inflate, R.id.shiftYearViewPager);
+                    if (viewPager2 != null) {
+                        i = R.id.tvCurrentYear;
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.tvCurrentYear);
+                        if (appCompatTextView != null) {
+                            this.binding = new FragmentWorkShiftYearBinding((RelativeLayout) inflate, appCompatImageView, appCompatImageView2, progressBar, viewPager2, appCompatTextView, 0);
+                            progressBar.setVisibility(0);
+                            new Thread(new LottieTaskLambda1(23, this)).start();
+                            FragmentWorkShiftYearBinding fragmentWorkShiftYearBinding = this.binding;
+                            return fragmentWorkShiftYearBinding.rootView;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onDestroyView() {
+        this.mCalled = true;
+        this.binding = null;
+    }
+}

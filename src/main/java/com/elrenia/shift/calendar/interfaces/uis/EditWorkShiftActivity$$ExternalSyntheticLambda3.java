@@ -1,0 +1,35 @@
+package com.elrenia.shift.calendar.interfaces.uis;
+
+import _COROUTINE._BOUNDARY;
+
+import com.elrenia.shift.calendar.listners.CallBackSuccessValue;
+import com.elrenia.shift.calendar.models.ShiftData;
+
+public final class EditWorkShiftActivity$$ExternalSyntheticLambda3 implements CallBackSuccessValue {
+    public final int $r8$classId;
+    public final EditWorkShiftActivity f$0;
+    public final ShiftData f$1;
+
+    public EditWorkShiftActivity$$ExternalSyntheticLambda3(EditWorkShiftActivity editWorkShiftActivity, ShiftData shiftData, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = editWorkShiftActivity;
+        this.f$1 = shiftData;
+    }
+
+    @Override // com.elrenia.shift.calendar.listners.CallBackSuccessValue
+    public final void isComplete(boolean isSuccess) {
+        int caseId = this.$r8$classId;
+        ShiftData shiftData = this.f$1;
+        EditWorkShiftActivity editWorkShiftActivity = this.f$0;
+        switch (caseId) {
+            case 0:
+                _BOUNDARY.showLog("AddShiftActivity --> saveShift--> To DB Update --> " + isSuccess);
+                editWorkShiftActivity.runOnUiThread(new EditWorkShiftActivity$$ExternalSyntheticLambda4(editWorkShiftActivity, isSuccess, shiftData, 0));
+                return;
+            default:
+                _BOUNDARY.showLog("AddShiftActivity --> saveShift--> To DB Update --> " + isSuccess);
+                editWorkShiftActivity.runOnUiThread(new EditWorkShiftActivity$$ExternalSyntheticLambda4(editWorkShiftActivity, isSuccess, shiftData, 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package com.elrenia.shift.calendar.interfaces.uis;
+
+import _COROUTINE._BOUNDARY;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.gms.internal.ads.zzdme;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.models.ShiftData;
+import com.elrenia.shift.calendar.util.CalendarUtils;
+
+import okio.Okio__OkioKt;
+
+public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Runnable {
+    public final int $r8$classId;
+    public final EditWorkShiftActivity f$0;
+    public final boolean f$1;
+    public final ShiftData f$2;
+
+    public EditWorkShiftActivity$$ExternalSyntheticLambda4(EditWorkShiftActivity activity, boolean success, ShiftData updateShift, int i) {
+        this.$r8$classId = i;
+        this.f$0 = activity;
+        this.f$1 = success;
+        this.f$2 = updateShift;
+    }
+
+    @Override
+    public final void run() {
+        EditWorkShiftActivity activity = this.f$0;
+        boolean isSaved = this.f$1;
+        ShiftData currentShift = this.f$2;
+        if (this.$r8$classId != 0) {
+            if (isSaved) {
+                activity.notificationSender.addShiftNotification(activity, currentShift.getId());
+                _BOUNDARY.showToast(activity.getString(R.string.msg_shift_update_successfully));
+                Intent intent = new Intent();
+                intent.putExtra("extra_update", true);
+                activity.setResult(-1, intent);
+                activity.finish();
+            } else {
+                _BOUNDARY.showToast(activity.getString(R.string.msg_something_wrong));
+            }
+            return;
+        }
+        if (isSaved) {
+            activity.notificationSender.addShiftNotification(activity, currentShift.getId());
+            activity.binding.progressBar.setVisibility(8);
+            activity.type = -1;
+            Dialog asCustomDialog = new Dialog(activity);
+            if (asCustomDialog.getWindow() != null) {
+                asCustomDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            }
+            View view = activity.getLayoutInflater().inflate(R.layout.dialog_layout_repeat, null, false);
+            // Bind the repeat dialog views; i holds the id of the view being looked up
+            int i = R.id.imgCalEndDate;
+            AppCompatImageView imgCalEndDate = (AppCompatImageView) Okio__OkioKt.findChildViewById(view, R.id.imgCalEndDate);
+            if (imgCalEndDate != null) {
+                i = R.id.imgCalStartDate;
+                AppCompatImageView imgCalStartDate = (AppCompatImageView) Okio__OkioKt.findChildViewById(view, R.id.imgCalStartDate);
+                if (imgCalStartDate != null) {
+                    i = R.id.progressBar;
+                    ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(view, R.id.progressBar);
+                    if (progressBar != null) {
+                        i = R.id.rlDateSelection;
+                        LinearLayout rlDateSelection = (LinearLayout) Okio__OkioKt.findChildViewById(view, R.id.rlDateSelection);
+                        if (rlDateSelection != null) {
+                            i = R.id.rl_end_custom_date;
+                            RelativeLayout rl_end_custom_date = (RelativeLayout) Okio__OkioKt.findChildViewById(view, R.id.rl_end_custom_date);
+                            if (rl_end_custom_date != null) {
+                                i = R.id.rl_start_custom_date;
+                                RelativeLayout rl_start_custom_date = (RelativeLayout) Okio__OkioKt.findChildViewById(view, R.id.rl_start_custom_date);
+                                if (rl_start_custom_date != null) {
+                                    i = R.id.rootLayout;
+                                    LinearLayout rootLayout = (LinearLayout) Okio__OkioKt.findChildViewById(view, R.id.rootLayout);
+                                    if (rootLayout != null) {
+                                        i = R.id.tv10X;
+                                        AppCompatTextView tv10X = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tv10X);
+                                        if (tv10X != null) {
+                                            i = R.id.tv20X;
+                                            AppCompatTextView tv20X = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tv20X);
+                                            if (tv20X != null) {
+                                                i = R.id.tv30X;
+                                                AppCompatTextView tv30X = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tv30X);
+                                                if (tv30X != null) {
+                                                    i = R.id.tvBtnCancel;
+                                                    AppCompatTextView tvBtnCancel = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvBtnCancel);
+                                                    if (tvBtnCancel != null) {
+                                                        i = R.id.tvBtnDone;
+                                                        AppCompatTextView tvBtnDone = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvBtnDone);
+                                                        if (tvBtnDone != null) {
+                                                            i = R.id.tvCustom;
+                                                            AppCompatTextView tvCustom = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvCustom);
+                                                            if (tvCustom != null) {
+                                                                i = R.id.tvEndDate;
+                                                                AppCompatTextView tvEndDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvEndDate);
+                                                                if (tvEndDate != null) {
+                                                                    i = R.id.tvStartDate;
+                                                                    AppCompatTextView tvStartDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvStartDate);
+                                                                    if (tvStartDate != null) {
+                                                                        i = R.id.tvTitle;
+                                                                        AppCompatTextView tvTitle = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvTitle);
+                                                                        if (tvTitle != null) {
+                                                                            zzdme binding = new zzdme((RelativeLayout) view, imgCalEndDate, imgCalStartDate, progressBar, rlDateSelection, rl_end_custom_date, rl_start_custom_date, rootLayout, tv10X, tv20X, tv30X, tvBtnCancel, tvBtnDone, tvCustom, tvEndDate, tvStartDate, tvTitle);
+                                                                            asCustomDialog.setContentView((RelativeLayout) view);
+                                                                            asCustomDialog.setCancelable(false);
+                                                                            activity.calendarCustomStart = CalendarUtils.getCalendarInstance();
+                                                                            activity.calendarCustomStart.setTimeInMillis(currentShift.getStartDateTime());
+                                                                            activity.calendarCustomStart.set(1, activity.currentYear);
+                                                                            activity.calendarCustomStart.set(5, 1);
+                                                                            activity.calendarCustomStart.set(13, 0);
+                                                                            activity.calendarCustomStart.set(14, 0);
+                                                                            int minDay = activity.calendarCustomStart.getActualMaximum(5);
+                                                                            activity.calendarCustomEnd = CalendarUtils.getCalendarInstance();
+                                                                            activity.calendarCustomEnd.setTimeInMillis(currentShift.getEndDateTime());
+                                                                            activity.calendarCustomEnd.set(1, activity.currentYear);
+                                                                            activity.calendarCustomEnd.set(5, minDay);
+                                                                            activity.calendarCustomEnd.set(13, 0);
+                                                                            activity.calendarCustomEnd.set(14, 0);
+                                                                            tv10X.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda5(activity, binding, currentShift, 0));
+                                                                            tv20X.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda5(activity, binding, currentShift, 1));
+                                                                            tv30X.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda5(activity, binding, currentShift, 2));
+                                                                            rl_start_custom_date.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda6(activity, binding, 0));
+                                                                            rl_end_custom_date.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda6(activity, binding, 1));
+                                                                            tvCustom.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda6(activity, binding, 2));
+                                                                            tvBtnCancel.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda2(activity, 1, asCustomDialog));
+                                                                            tvBtnDone.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda2(activity, 2, asCustomDialog));
+                                                                            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                                                                                asCustomDialog.show();
+                                                                                return;
+                                                                            }
+                                                                            return;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        } else {
+            _BOUNDARY.showToast(activity.getString(R.string.msg_something_wrong));
+        }
+    }
+}

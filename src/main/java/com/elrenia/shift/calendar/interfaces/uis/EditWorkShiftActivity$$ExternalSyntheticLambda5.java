@@ -1,0 +1,111 @@
+package com.elrenia.shift.calendar.interfaces.uis;
+
+import _COROUTINE._BOUNDARY;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat$Api23Impl;
+
+import com.google.android.gms.internal.ads.zzdme;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.models.ShiftData;
+
+public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements View.OnClickListener {
+    public final int $r8$classId;
+    public final EditWorkShiftActivity f$0;
+    public final Object f$1;
+    public final ShiftData f$2;
+
+    public EditWorkShiftActivity$$ExternalSyntheticLambda5(EditWorkShiftActivity activity, zzdme binding, ShiftData shiftData, int i) {
+        this.$r8$classId = i;
+        this.f$0 = activity;
+        this.f$1 = binding;
+        this.f$2 = shiftData;
+    }
+
+    public EditWorkShiftActivity$$ExternalSyntheticLambda5(EditWorkShiftActivity activity, ShiftData shiftData, Dialog dialog) {
+        this.$r8$classId = 3;
+        this.f$0 = activity;
+        this.f$2 = shiftData;
+        this.f$1 = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.$r8$classId) {
+            case 0: {
+                EditWorkShiftActivity activity = this.f$0;
+                zzdme binding = (zzdme) this.f$1;
+                ShiftData shiftDate = this.f$2;
+                activity.type = 10;
+                activity.setAllToDefault(binding);
+                AppCompatTextView tv10X = (AppCompatTextView) binding.zzi;
+                tv10X.setTextColor(ContextCompat$Api23Impl.getColor(activity, R.color.textColorWhite));
+                tv10X.setBackgroundResource(R.drawable.bg_rounded_app_color);
+                activity.repeateShiftList = activity.setRepeat(shiftDate);
+                return;
+            }
+            case 1: {
+                EditWorkShiftActivity activity = this.f$0;
+                zzdme binding = (zzdme) this.f$1;
+                ShiftData shiftDate = this.f$2;
+                activity.type = 20;
+                activity.setAllToDefault(binding);
+                AppCompatTextView tv20X = (AppCompatTextView) binding.zzj;
+                tv20X.setTextColor(ContextCompat$Api23Impl.getColor(activity, R.color.textColorWhite));
+                tv20X.setBackgroundResource(R.drawable.bg_rounded_app_color);
+                activity.repeateShiftList = activity.setRepeat(shiftDate);
+                return;
+            }
+            case 2: {
+                EditWorkShiftActivity activity = this.f$0;
+                zzdme binding = (zzdme) this.f$1;
+                ShiftData shiftDate = this.f$2;
+                activity.type = 30;
+                activity.setAllToDefault(binding);
+                AppCompatTextView tv30X = (AppCompatTextView) binding.zzk;
+                tv30X.setTextColor(ContextCompat$Api23Impl.getColor(activity, R.color.textColorWhite));
+                tv30X.setBackgroundResource(R.drawable.bg_rounded_app_color);
+                activity.repeateShiftList = activity.setRepeat(shiftDate);
+                return;
+            }
+            default: {
+                EditWorkShiftActivity activity = this.f$0;
+                ShiftData currentShift = this.f$2;
+                Dialog asCustomDialog = (Dialog) this.f$1;
+                SQLiteOpenHelper databaseHelper = activity.databaseHelper;
+                String[] whereArgs = {String.valueOf(currentShift.getId())};
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
+                int deleteShiftResult = db.delete("table_work_shift", "work_shift_id = ?", whereArgs);
+                if (db.isOpen()) {
+                    db.close();
+                }
+                if (deleteShiftResult > 0) {
+                    asCustomDialog.dismiss();
+                    _BOUNDARY.showToast(activity.getString(R.string.msg_delete_shift_successfully));
+                    Intent intent = new Intent();
+                    intent.putExtra("extra_update", true);
+                    activity.setResult(-1, intent);
+                    _BOUNDARY.showLog("ShowShiftDialog --> Delete From DB--> Success");
+                    if (!activity.isFinishing() && !activity.isDestroyed()) {
+                        activity.finish();
+                        return;
+                    } else {
+                        _BOUNDARY.showLog("ShowShiftDialog --> Activity is already finishing or destroyed");
+                        return;
+                    }
+                } else {
+                    asCustomDialog.dismiss();
+                    _BOUNDARY.showToast(activity.getString(R.string.msg_something_wrong));
+                    _BOUNDARY.showLog("ShowShiftDialog --> Delete From DB--> Something went wrong");
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.elrenia.shift.calendar.interfaces.uis;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat$Api23Impl;
+
+import com.google.android.gms.internal.ads.zzdme;
+import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.interfaces.dialog.ShiftDateSelectionDialog;
+import com.elrenia.shift.calendar.util.CalendarUtils;
+
+public final class EditWorkShiftActivity$$ExternalSyntheticLambda6 implements View.OnClickListener {
+    public final int $r8$classId;
+    public final EditWorkShiftActivity f$0;
+    public final zzdme f$1;
+
+    public EditWorkShiftActivity$$ExternalSyntheticLambda6(EditWorkShiftActivity activity, zzdme binding, int i) {
+        this.$r8$classId = i;
+        this.f$0 = activity;
+        this.f$1 = binding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EditWorkShiftActivity activity = this.f$0;
+        zzdme binding = this.f$1;
+        if (this.$r8$classId != 0) {
+            if (this.$r8$classId != 1) {
+                activity.type = 0;
+                activity.setAllToDefault(binding);
+                AppCompatTextView tvCustom = (AppCompatTextView) binding.zzn;
+                tvCustom.setTextColor(ContextCompat$Api23Impl.getColor(activity, R.color.textColorWhite));
+                tvCustom.setBackgroundResource(R.drawable.bg_rounded_app_color);
+                ((LinearLayout) binding.zze_2).setVisibility(0);
+                int startYear = activity.calendarCustomStart.get(1);
+                int startMonth = activity.calendarCustomStart.get(2) + 1;
+                int startDay = activity.calendarCustomStart.get(5);
+                int endYear = activity.calendarCustomEnd.get(1);
+                int endMonth = activity.calendarCustomEnd.get(2) + 1;
+                int endDay = activity.calendarCustomEnd.get(5);
+                String utcStartDate = CalendarUtils.DateFormat(startYear, startMonth, startDay);
+                String utcEndDate = CalendarUtils.DateFormat(endYear, endMonth, endDay);
+                String startDate = CalendarUtils.convertDate(utcStartDate, "dd MMM, yyyy");
+                String endDate = CalendarUtils.convertDate(utcEndDate, "dd MMM, yyyy");
+                ((AppCompatTextView) binding.zzp).setText(startDate);
+                ((AppCompatTextView) binding.zzo).setText(endDate);
+                activity.repeateShiftList = activity.setRepeatBetweenDates(activity.calendarCustomStart, activity.calendarCustomEnd);
+                return;
+            }
+            ShiftDateSelectionDialog shiftDateSelectionDialog = new ShiftDateSelectionDialog(activity, activity.calendarCustomEnd, new EditWorkShiftActivity$$ExternalSyntheticLambda7(activity, binding, 1));
+            shiftDateSelectionDialog.create();
+            shiftDateSelectionDialog.show();
+            return;
+        }
+        ShiftDateSelectionDialog shiftDateSelectionDialog = new ShiftDateSelectionDialog(activity, activity.calendarCustomStart, new EditWorkShiftActivity$$ExternalSyntheticLambda7(activity, binding, 0));
+        shiftDateSelectionDialog.create();
+        shiftDateSelectionDialog.show();
+    }
+}

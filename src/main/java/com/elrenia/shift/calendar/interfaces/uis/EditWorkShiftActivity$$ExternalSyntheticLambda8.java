@@ -1,0 +1,39 @@
+package com.elrenia.shift.calendar.interfaces.uis;
+
+import _COROUTINE._BOUNDARY;
+
+import android.content.Intent;
+import android.os.Handler;
+
+public final class EditWorkShiftActivity$$ExternalSyntheticLambda8 implements Runnable {
+    public final int $r8$classId;
+    public final EditWorkShiftActivity f$0;
+    public final boolean f$1;
+
+    public EditWorkShiftActivity$$ExternalSyntheticLambda8(EditWorkShiftActivity activity, boolean success, int i) {
+        this.$r8$classId = i;
+        this.f$0 = activity;
+        this.f$1 = success;
+    }
+
+    @Override
+    public final void run() {
+        EditWorkShiftActivity activity = this.f$0;
+        boolean success = this.f$1;
+        if (this.$r8$classId != 0) {
+            activity.repeatProgressDialog.dismiss();
+            if (success) {
+                _BOUNDARY.showLog("SaveRepeatShifts --> Shifts repeat successfully");
+                Intent intent = new Intent();
+                intent.putExtra("extra_update", true);
+                activity.setResult(-1, intent);
+                activity.finish();
+            } else {
+                _BOUNDARY.showLog("SaveRepeatShifts --> Failed to repeat shifts");
+            }
+        } else {
+            // Close the progress dialog and deliver the result after a short delay
+            new Handler().postDelayed(new EditWorkShiftActivity$$ExternalSyntheticLambda8(activity, success, 1), 1500L);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.elrenia.shift.calendar.listners;
+
+public interface OnDateClickListener {
+}

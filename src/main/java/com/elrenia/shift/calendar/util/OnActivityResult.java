@@ -1,0 +1,5 @@
+package com.elrenia.shift.calendar.util;
+
+public interface OnActivityResult {
+    void onActivityResult(Object data);
+}
