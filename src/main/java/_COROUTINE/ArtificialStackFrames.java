@@ -11,7 +11,7 @@ import android.text.InputFilter;
 import android.text.Selection;
 import android.view.inputmethod.InputConnection;
 
-import androidx.appcompat.widget.TooltipPopup;
+import merged.TooltipPopup;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.TypefaceEmojiSpan;
 import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
@@ -26,7 +26,7 @@ import com.google.firebase.components.ComponentFactory;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.text.UStringsKt;
+import merged.UStringsKt;
 
 public class ArtificialStackFrames implements ProfileInstaller$DiagnosticsCallback, zzbn, ComponentFactory {
     public static final ArtificialStackFrames zza = new ArtificialStackFrames();

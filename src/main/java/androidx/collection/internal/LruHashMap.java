@@ -13,19 +13,19 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import merged.AppCompatDelegateImpl;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuBuilder$Callback;
-import androidx.appcompat.view.menu.MenuPresenter$Callback;
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.ActionMenuView$OnMenuItemClickListener;
-import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.Toolbar$1;
-import androidx.appcompat.widget.TooltipPopup;
-import androidx.core.content.res.FontResourcesParserCompat$FontFileResourceEntry;
-import androidx.core.graphics.TypefaceCompatBaseImpl$StyleExtractor;
-import androidx.core.view.ContentInfoCompat$BuilderCompat31Impl;
-import androidx.core.view.ContentInfoCompat$CompatImpl;
+import merged.MenuBuilder$Callback;
+import merged.MenuPresenter$Callback;
+import merged.ActionMenuView;
+import merged.ActionMenuView$OnMenuItemClickListener;
+import merged.Toolbar;
+import merged.Toolbar$1;
+import merged.TooltipPopup;
+import merged.FontResourcesParserCompat$FontFileResourceEntry;
+import merged.TypefaceCompatBaseImpl$StyleExtractor;
+import merged.ContentInfoCompat$BuilderCompat31Impl;
+import merged.ContentInfoCompat$CompatImpl;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.datastore.core.Data;
 import androidx.datastore.core.Final;
@@ -37,8 +37,8 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
 import androidx.profileinstaller.ProfileVersion;
 import androidx.startup.StartupException;
-import androidx.viewpager2.widget.ViewPager2;
-import androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider;
+import merged.ViewPager2;
+import merged.ViewPager2$PageAwareAccessibilityProvider;
 
 import com.google.android.gms.ads.appopen.zza;
 import com.google.android.gms.ads.internal.util.client.zze;
@@ -60,11 +60,11 @@ import com.google.android.gms.measurement.internal.zzjs;
 import com.google.android.gms.measurement.internal.zzpg;
 import com.google.android.gms.measurement.internal.zzpo;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.material.button.MaterialButton$OnPressedChangeListener;
+import merged.MaterialButton$OnPressedChangeListener;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.navigation.NavigationView;
-import com.google.common.collect.RegularImmutableList;
-import com.google.common.util.concurrent.ListenableFuture;
+import merged.RegularImmutableList;
+import merged.ListenableFuture;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
 import com.google.firebase.analytics.connector.internal.zzc;
@@ -80,11 +80,11 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.text.UStringsKt;
+import merged.UStringsKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import merged.MutableStateFlow;
+import merged.StateFlowImpl;
+import merged.NullSurrogateKt;
 
 import org.json.JSONObject;
 
@@ -257,7 +257,7 @@ public final class LruHashMap implements MenuPresenter$Callback, MenuBuilder$Cal
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         ViewPager2 viewPager2 = (ViewPager2) view;
         ViewPager2$PageAwareAccessibilityProvider viewPager2$PageAwareAccessibilityProvider = (ViewPager2$PageAwareAccessibilityProvider) this.map;
         int currentItem = viewPager2.getCurrentItem() + 1;

@@ -1,4 +1,4 @@
-package androidx.recyclerview.widget;
+package merged;
 
 import android.app.UiModeManager;
 import android.os.IInterface;
@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewParent;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zzcb;
 import com.google.android.gms.ads.internal.client.zzdg;
@@ -94,7 +94,7 @@ import com.google.android.gms.internal.ads.zzhh;
 import com.google.android.gms.internal.ads.zziz;
 import com.google.android.gms.internal.ads.zzl;
 import com.google.android.gms.internal.base.zaa;
-import com.google.common.util.concurrent.ListenableFuture;
+import merged.ListenableFuture;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -144,11 +144,11 @@ public class OpReorderer implements zzapa, zzbzx, InitializationCompleteCallback
             case 1:
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) v.getLayoutParams();
                 ((RecyclerView.LayoutManager) this.mCallback).getClass();
-                return v.getRight() + ((RecyclerView.LayoutParams) v.getLayoutParams()).mDecorInsets.right + params.rightMargin;
+                return ((RecyclerView.LayoutManager) this.mCallback).getDecoratedRight(v) + params.rightMargin;
             default:
                 RecyclerView.LayoutParams params2 = (RecyclerView.LayoutParams) v.getLayoutParams();
                 ((RecyclerView.LayoutManager) this.mCallback).getClass();
-                return v.getBottom() + ((RecyclerView.LayoutParams) v.getLayoutParams()).mDecorInsets.bottom + params2.bottomMargin;
+                return ((RecyclerView.LayoutManager) this.mCallback).getDecoratedBottom(v) + params2.bottomMargin;
         }
     }
 
@@ -158,11 +158,11 @@ public class OpReorderer implements zzapa, zzbzx, InitializationCompleteCallback
             case 1:
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) v.getLayoutParams();
                 ((RecyclerView.LayoutManager) this.mCallback).getClass();
-                return (v.getLeft() - ((RecyclerView.LayoutParams) v.getLayoutParams()).mDecorInsets.left) - params.leftMargin;
+                return ((RecyclerView.LayoutManager) this.mCallback).getDecoratedLeft(v) - params.leftMargin;
             default:
                 RecyclerView.LayoutParams params2 = (RecyclerView.LayoutParams) v.getLayoutParams();
                 ((RecyclerView.LayoutManager) this.mCallback).getClass();
-                return (v.getTop() - ((RecyclerView.LayoutParams) v.getLayoutParams()).mDecorInsets.top) - params2.topMargin;
+                return ((RecyclerView.LayoutManager) this.mCallback).getDecoratedTop(v) - params2.topMargin;
         }
     }
 

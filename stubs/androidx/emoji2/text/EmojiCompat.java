@@ -1,0 +1,6 @@
+// Stand-in for AndroidX emoji2 class (not on the classpath); used only by merged SDK files.
+package androidx.emoji2.text;
+
+public class EmojiCompat {
+    public static Object INSTANCE_LOCK;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Mobile Ads SDK internal class (not served); used only by merged SDK files.
+package com.google.android.gms.ads.internal.client;
+
+public class zze {
+    public int zza;
+    public String zzb;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Mobile Ads SDK internal class (not served); used only by merged SDK files.
+package com.google.android.gms.internal.ads;
+
+public class zzcvn {
+    public zzcvn zza;
+    public void zza() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Mobile Ads SDK internal class (not served); used only by merged SDK files.
+package com.google.android.gms.internal.ads;
+
+public class zzecd {
+    public Object zzg;
+    public Object zzh;
+    public int zzb;
+    public long zzc;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Mobile Ads SDK internal class (not served); used only by merged SDK files.
+package com.google.android.gms.internal.ads;
+
+public class zzfei {
+    public Object zzc;
+    public zzdop zzd;
+}

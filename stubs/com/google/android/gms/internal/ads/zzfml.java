@@ -1,0 +1,9 @@
+// Stand-in for Mobile Ads SDK internal class (not served); used only by merged SDK files.
+package com.google.android.gms.internal.ads;
+
+import java.util.Collection;
+
+public class zzfml {
+    public static zzfml zza;
+    public Collection zzc;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play Services measurement class (not served); used only by merged SDK files.
+package com.google.android.gms.measurement.internal;
+
+public class zzic {
+    public zzgu zzh;
+    public static void zzP(Object p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Services measurement class (not served); used only by merged SDK files.
+package com.google.android.gms.measurement.internal;
+
+public class zzjl {
+    public static zzji zzj(char p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase SDK class (not served); used only by merged SDK files.
+package com.google.firebase.analytics.connector;
+
+public class AnalyticsConnectorImpl {
+    public AnalyticsConnectorImpl zza;
+    public Object this$0;
+}
