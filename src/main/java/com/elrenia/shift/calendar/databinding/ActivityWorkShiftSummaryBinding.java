@@ -1,5 +1,7 @@
 package com.elrenia.shift.calendar.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -10,9 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.ShiftRepeatHelper;
 
+import okio.Okio__OkioKt;
+
 public final class ActivityWorkShiftSummaryBinding {
+
+    @NonNull public final RelativeLayout rootView;
 
     @NonNull public final FrameLayout bannerContainer;
 
@@ -73,6 +80,7 @@ public final class ActivityWorkShiftSummaryBinding {
                                             @NonNull AppCompatTextView tvThisWeek, @NonNull AppCompatTextView tvThisYear,
                                             @NonNull AppCompatTextView tvTotalDaysWork,
                                             @NonNull AppCompatTextView tvTotalHours) {
+        this.rootView = rootView;
         this.bannerContainer = bannerContainer;
         this.imgBack = imgBack;
         this.includeShimmerFrameLayout = includeShimmerFrameLayout;
@@ -94,5 +102,149 @@ public final class ActivityWorkShiftSummaryBinding {
         this.tvThisYear = tvThisYear;
         this.tvTotalDaysWork = tvTotalDaysWork;
         this.tvTotalHours = tvTotalHours;
+    }
+
+    @NonNull
+    public static ActivityWorkShiftSummaryBinding inflate(@NonNull LayoutInflater inflater) {
+        View rootView = inflater.inflate(R.layout.activity_work_shift_summary, null, false);
+        int id;
+        // Every required view is looked up; the first missing one leaves the block with its id set.
+        missingId: {
+            id = R.id.bannerContainer;
+            FrameLayout bannerContainer = (FrameLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            if (bannerContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.imgBack;
+            AppCompatImageView imgBack = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (imgBack == null) {
+                break missingId;
+            }
+
+            id = R.id.includeShimmerFrameLayout;
+            View includeShimmerFrameLayout = Okio__OkioKt.findChildViewById(rootView, id);
+            if (includeShimmerFrameLayout == null) {
+                break missingId;
+            }
+            ShiftRepeatHelper binding_includeShimmerFrameLayout = ShiftRepeatHelper.bind(includeShimmerFrameLayout);
+
+            id = R.id.llNoShiftFound;
+            LinearLayoutCompat llNoShiftFound = (LinearLayoutCompat) Okio__OkioKt.findChildViewById(rootView, id);
+            if (llNoShiftFound == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.rlDateSelection;
+            LinearLayoutCompat rlDateSelection = (LinearLayoutCompat) Okio__OkioKt.findChildViewById(rootView, id);
+            if (rlDateSelection == null) {
+                break missingId;
+            }
+
+            id = R.id.rlEndCustomDate;
+            RelativeLayout rlEndCustomDate = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            if (rlEndCustomDate == null) {
+                break missingId;
+            }
+
+            id = R.id.rlStartCustomDate;
+            RelativeLayout rlStartCustomDate = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            if (rlStartCustomDate == null) {
+                break missingId;
+            }
+
+            id = R.id.rvShifts;
+            RecyclerView rvShifts = (RecyclerView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (rvShifts == null) {
+                break missingId;
+            }
+
+            id = R.id.tvCustom;
+            AppCompatTextView tvCustom = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvCustom == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDateDuration;
+            AppCompatTextView tvDateDuration = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvDateDuration == null) {
+                break missingId;
+            }
+
+            id = R.id.tvEarning;
+            AppCompatTextView tvEarning = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvEarning == null) {
+                break missingId;
+            }
+
+            id = R.id.tvEndDate;
+            AppCompatTextView tvEndDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvEndDate == null) {
+                break missingId;
+            }
+
+            id = R.id.tvLastMonth;
+            AppCompatTextView tvLastMonth = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvLastMonth == null) {
+                break missingId;
+            }
+
+            id = R.id.tvLastWeek;
+            AppCompatTextView tvLastWeek = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvLastWeek == null) {
+                break missingId;
+            }
+
+            id = R.id.tvStartDate;
+            AppCompatTextView tvStartDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvStartDate == null) {
+                break missingId;
+            }
+
+            id = R.id.tvThisMonth;
+            AppCompatTextView tvThisMonth = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvThisMonth == null) {
+                break missingId;
+            }
+
+            id = R.id.tvThisWeek;
+            AppCompatTextView tvThisWeek = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvThisWeek == null) {
+                break missingId;
+            }
+
+            id = R.id.tvThisYear;
+            AppCompatTextView tvThisYear = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvThisYear == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTotalDaysWork;
+            AppCompatTextView tvTotalDaysWork = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvTotalDaysWork == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTotalHours;
+            AppCompatTextView tvTotalHours = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            if (tvTotalHours == null) {
+                break missingId;
+            }
+
+            return new ActivityWorkShiftSummaryBinding((RelativeLayout) rootView, bannerContainer, imgBack, binding_includeShimmerFrameLayout,
+                    llNoShiftFound, progressBar, rlDateSelection, rlEndCustomDate,
+                    rlStartCustomDate, rvShifts, tvCustom, tvDateDuration,
+                    tvEarning, tvEndDate, tvLastMonth, tvLastWeek,
+                    tvStartDate, tvThisMonth, tvThisWeek, tvThisYear,
+                    tvTotalDaysWork, tvTotalHours);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -2,7 +2,6 @@ package com.elrenia.shift.calendar.helper;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzebv;
 import com.elrenia.shift.calendar.AppClass;
 import com.elrenia.shift.calendar.R;
 
@@ -16,7 +15,7 @@ public final class ListHelper {
 
     public ListHelper() {
         Context context = AppClass.application.getApplicationContext();
-        new zzebv(context, 1);
+        new DatabaseHelper(context, 1);
         String[] defaultList = context.getResources().getStringArray(R.array.alertShiftList);
         RemiderShiftList = Arrays.asList(defaultList);
     }

@@ -5,13 +5,14 @@ import _COROUTINE._BOUNDARY;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.cursoradapter.widget.CursorFilter;
+import com.elrenia.shift.calendar.merged.CursorFilter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.internal.zzs;
@@ -112,7 +113,7 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.item_country_with_currency, parent, false);
         int i2 = R.id.checkBoxCountry;

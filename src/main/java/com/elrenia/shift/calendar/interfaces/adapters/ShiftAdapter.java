@@ -2,11 +2,13 @@ package com.elrenia.shift.calendar.interfaces.adapters;
 
 import _COROUTINE._BOUNDARY;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -17,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.parser.DropShadowEffect;
+import com.elrenia.shift.calendar.merged.DropShadowEffect;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.firebase.components.OptionalProvider$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
@@ -32,11 +34,10 @@ import com.elrenia.shift.calendar.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import okio.Okio__OkioKt;
 
-import org.joda.time.format.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public final class ShiftAdapter extends RecyclerView.Adapter {
     // 0: shift list, otherwise: shift selection list
@@ -84,9 +85,8 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 StringBuilder sb = new StringBuilder("colorResId: ");
                 sb.append(identifier);
                 _BOUNDARY.showLog(sb.toString());
-                ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.Api23Impl.getColor(context2, identifier));
-                WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
-                ViewCompat.Api21Impl.setBackgroundTintList((RelativeLayout) zzsVar.zze, valueOf);
+                ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(context2, identifier));
+                ViewCompat.setBackgroundTintList((RelativeLayout) zzsVar.zze, valueOf);
                 ((AppCompatTextView) zzsVar.zzc).setText(shiftData.getTitle());
                 String string = context2.getString(R.string.str_not_paid);
                 if (shiftData.getWageRate() != 0) {
@@ -124,6 +124,18 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                     public final void onClick(View view) {
                         if (((DateTimeFormatterBuilder) viewHolder.adapter.onShiftItemClickListener) != null) {
                             Object imgDelete = viewHolder.binding.zzb;
+                            DateTimeFormatterBuilder dateTimeFormatterBuilder = (DateTimeFormatterBuilder) viewHolder.adapter.onShiftItemClickListener;
+                            ShowShiftDialog showShiftDialog = (ShowShiftDialog) dateTimeFormatterBuilder.iFormatter;
+                            Dialog dialog = new Dialog(showShiftDialog.activity);
+                            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                            dialog.setContentView(R.layout.dialog_layout_delete);
+                            dialog.findViewById(R.id.tvBtnCancel).setOnClickListener(v -> dialog.dismiss());
+                            dialog.findViewById(R.id.tvBtnDelete).setOnClickListener(v -> {
+                                showShiftDialog.activity.databaseHelper.deleteShift(shiftData.getId());
+                                dialog.dismiss();
+                                showShiftDialog.setShiftData((String) dateTimeFormatterBuilder.iElementPairs);
+                            });
+                            dialog.show();
                         }
                     }
                 });
@@ -137,13 +149,12 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 // The first entry is the "add new" item
                 if (adapterPosition == 0) {
                     ((AppCompatTextView) dropShadowEffect.distance).setVisibility(8);
-                    ((AppCompatImageView) dropShadowEffect.opacity).setColorFilter(ContextCompat.Api23Impl.getColor(shiftAdapter.context, R.color.AppColorWhite));
+                    ((AppCompatImageView) dropShadowEffect.opacity).setColorFilter(ContextCompat.getColor(shiftAdapter.context, R.color.AppColorWhite));
                     Context context3 = shiftAdapter.context;
                     int identifier2 = context3.getResources().getIdentifier("color_add_new", "color", context3.getPackageName());
-                    ColorStateList valueOf2 = ColorStateList.valueOf(ContextCompat.Api23Impl.getColor(context3, identifier2));
-                    WeakHashMap weakHashMap2 = ViewCompat.sViewPropertyAnimatorMap;
-                    ViewCompat.Api21Impl.setBackgroundTintList((LinearLayout) dropShadowEffect.direction, valueOf2);
-                    ViewCompat.Api21Impl.setBackgroundTintList((AppCompatImageView) dropShadowEffect.opacity, ColorStateList.valueOf(context3.getColor(R.color.AppColorDark)));
+                    ColorStateList valueOf2 = ColorStateList.valueOf(ContextCompat.getColor(context3, identifier2));
+                    ViewCompat.setBackgroundTintList((LinearLayout) dropShadowEffect.direction, valueOf2);
+                    ViewCompat.setBackgroundTintList((AppCompatImageView) dropShadowEffect.opacity, ColorStateList.valueOf(context3.getColor(R.color.AppColorDark)));
                 } else {
                     long startDateTime2 = shiftData2.getStartDateTime();
                     CalendarUtils.ourInstance.getClass();
@@ -157,10 +168,9 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                     ((AppCompatImageView) dropShadowEffect.opacity).setColorFilter(0);
                     Context context5 = shiftAdapter.context;
                     int identifier3 = context5.getResources().getIdentifier(shiftData2.getBgColor(), "color", context5.getPackageName());
-                    ColorStateList valueOf3 = ColorStateList.valueOf(ContextCompat.Api23Impl.getColor(context5, identifier3));
-                    WeakHashMap weakHashMap3 = ViewCompat.sViewPropertyAnimatorMap;
-                    ViewCompat.Api21Impl.setBackgroundTintList((AppCompatImageView) dropShadowEffect.opacity, valueOf3);
-                    ViewCompat.Api21Impl.setBackgroundTintList((LinearLayout) dropShadowEffect.direction, ColorStateList.valueOf(ContextCompat.Api23Impl.getColor(context5, identifier3)));
+                    ColorStateList valueOf3 = ColorStateList.valueOf(ContextCompat.getColor(context5, identifier3));
+                    ViewCompat.setBackgroundTintList((AppCompatImageView) dropShadowEffect.opacity, valueOf3);
+                    ViewCompat.setBackgroundTintList((LinearLayout) dropShadowEffect.direction, ColorStateList.valueOf(ContextCompat.getColor(context5, identifier3)));
                     ((AppCompatTextView) dropShadowEffect.radius).setText(shiftData2.getTitle());
                     String string2 = context5.getString(R.string.str_not_paid);
                     if (shiftData2.getWageRate() != 0) {
@@ -183,7 +193,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater from;
         switch (this.adapterType) {
             case 0:

@@ -1,9 +1,9 @@
 package com.elrenia.shift.calendar.interfaces.adapters;
 
 import androidx.emoji2.text.MetadataRepo;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ShiftBGColorAdapter$ViewHolder extends RecyclerView$ViewHolder {
+public final class ShiftBGColorAdapter$ViewHolder extends RecyclerView.ViewHolder {
     public final MetadataRepo binding;
     public final ShiftBGColorAdapter this$0;
 

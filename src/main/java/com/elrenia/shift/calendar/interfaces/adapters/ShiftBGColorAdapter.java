@@ -5,27 +5,24 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.core.content.ContextCompat$Api23Impl;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewCompat$Api21Impl;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
 
 import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import okio.Okio__OkioKt;
 
-public final class ShiftBGColorAdapter extends RecyclerView$Adapter {
+public final class ShiftBGColorAdapter extends RecyclerView.Adapter {
     public final Context context;
     public int selectedPos = 1;
     public final List colorList;
@@ -36,7 +33,7 @@ public final class ShiftBGColorAdapter extends RecyclerView$Adapter {
     }
 
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bg_color, parent, false);
         int missingId = R.id.imgIcon;
         AppCompatImageView imgIcon = (AppCompatImageView) Okio__OkioKt.findChildViewById(itemView, R.id.imgIcon);
@@ -54,7 +51,7 @@ public final class ShiftBGColorAdapter extends RecyclerView$Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ShiftBGColorAdapter$ViewHolder viewHolder = (ShiftBGColorAdapter$ViewHolder) holder;
         String colorName = (String) this.colorList.get(position);
         ShiftBGColorAdapter adapter = viewHolder.this$0;
@@ -63,9 +60,8 @@ public final class ShiftBGColorAdapter extends RecyclerView$Adapter {
         int colorResId = resources.getIdentifier(colorName, "color", context.getPackageName());
         MetadataRepo binding = viewHolder.binding;
         AppCompatImageView imgIcon = (AppCompatImageView) binding.mEmojiCharArray;
-        ColorStateList tint = ColorStateList.valueOf(ContextCompat$Api23Impl.getColor(context, colorResId));
-        WeakHashMap sViewPropertyAnimatorMap = ViewCompat.sViewPropertyAnimatorMap;
-        ViewCompat$Api21Impl.setBackgroundTintList(imgIcon, tint);
+        ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(context, colorResId));
+        ViewCompat.setBackgroundTintList(imgIcon, tint);
         if (adapter.selectedPos == viewHolder.getAdapterPosition()) {
             ((AppCompatImageView) binding.mRootNode).setVisibility(View.VISIBLE);
         } else {

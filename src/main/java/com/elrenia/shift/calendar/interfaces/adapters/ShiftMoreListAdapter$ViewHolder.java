@@ -2,10 +2,10 @@ package com.elrenia.shift.calendar.interfaces.adapters;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkerWrapper$Builder;
 
-public final class ShiftMoreListAdapter$ViewHolder extends RecyclerView$ViewHolder {
+public final class ShiftMoreListAdapter$ViewHolder extends RecyclerView.ViewHolder {
     public final WorkerWrapper$Builder binding;
     public final ShiftMoreListAdapter this$0;
 

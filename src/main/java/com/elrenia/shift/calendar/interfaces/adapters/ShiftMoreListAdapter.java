@@ -4,17 +4,15 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.content.ContextCompat$Api23Impl;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewCompat$Api21Impl;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
 import androidx.work.impl.WorkerWrapper$Builder;
 
 import com.elrenia.shift.calendar.R;
@@ -24,16 +22,15 @@ import com.elrenia.shift.calendar.util.CalendarUtils;
 
 import java.util.Calendar;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import okio.Okio__OkioKt;
 
-public final class ShiftMoreListAdapter extends RecyclerView$Adapter {
+public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
     public Context context;
     public List shiftDataList;
 
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_summary, parent, false);
         int missingId = R.id.imgIcon;
         AppCompatImageView imgIcon = (AppCompatImageView) Okio__OkioKt.findChildViewById(itemView, R.id.imgIcon);
@@ -75,7 +72,7 @@ public final class ShiftMoreListAdapter extends RecyclerView$Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ShiftMoreListAdapter$ViewHolder viewHolder = (ShiftMoreListAdapter$ViewHolder) holder;
         ShiftData shiftData = (ShiftData) this.shiftDataList.get(position);
         String date = shiftData.getDate();
@@ -105,9 +102,8 @@ public final class ShiftMoreListAdapter extends RecyclerView$Adapter {
         ((AppCompatImageView) binding.mWorker).setImageResource(identifier);
         int colorResId = context2.getResources().getIdentifier(shiftData.getBgColor(), "color", context2.getPackageName());
         RelativeLayout relativeLayout = (RelativeLayout) binding.mWorkTaskExecutor;
-        ColorStateList tint = ColorStateList.valueOf(ContextCompat$Api23Impl.getColor(context2, colorResId));
-        WeakHashMap sViewPropertyAnimatorMap = ViewCompat.sViewPropertyAnimatorMap;
-        ViewCompat$Api21Impl.setBackgroundTintList(relativeLayout, tint);
+        ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(context2, colorResId));
+        ViewCompat.setBackgroundTintList(relativeLayout, tint);
         ((AppCompatTextView) binding.mRuntimeExtras).setText(shiftData.getTitle());
         int wageRate = shiftData.getWageRate();
         int restTime = shiftData.getRestTime();

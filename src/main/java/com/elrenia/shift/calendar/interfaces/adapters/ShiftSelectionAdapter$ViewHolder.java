@@ -2,11 +2,11 @@ package com.elrenia.shift.calendar.interfaces.adapters;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.parser.DropShadowEffect;
+import com.elrenia.shift.calendar.merged.DropShadowEffect;
 
-public final class ShiftSelectionAdapter$ViewHolder extends RecyclerView$ViewHolder {
+public final class ShiftSelectionAdapter$ViewHolder extends RecyclerView.ViewHolder {
     public final DropShadowEffect binding;
     public final ShiftAdapter this$0;
 

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.FragmentManager$1;
+import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$1;
 
 import com.airbnb.lottie.L$$ExternalSyntheticLambda0;
-import com.airbnb.lottie.parser.DropShadowEffect;
+import com.elrenia.shift.calendar.merged.DropShadowEffect;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
@@ -60,7 +60,7 @@ public final class AppRateUsDialog extends Dialog {
                         ((AppCompatTextView) this.layoutDialogAppRateUsBinding.opacity).setOnClickListener(
                                 new View.OnClickListener() {
                                     public void onClick(View view) {
-                                        ((HomeActivity) ((FragmentManager$1) dialogBackListener.f$0).this$0)
+                                        ((HomeActivity) ((HomeActivity$1) dialogBackListener.f$0).this$0)
                                                 .finishAffinity();
                                         dismiss();
                                     }

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
-import androidx.core.content.ContextCompat$Api23Impl;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
@@ -82,11 +82,11 @@ public final class FirstDayOfWeekDialog extends Dialog {
         ((RadioButton) this.binding.zzf).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
         ((RadioButton) this.binding.zzd).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
         ((RadioButton) this.binding.zze).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
-        ((RadioButton) this.binding.zzf).setTextColor(ContextCompat$Api23Impl.getColor(getContext(), R.color.textColorAppColor));
-        ((RadioButton) this.binding.zzd).setTextColor(ContextCompat$Api23Impl.getColor(getContext(), R.color.textColorAppColor));
-        ((RadioButton) this.binding.zze).setTextColor(ContextCompat$Api23Impl.getColor(getContext(), R.color.textColorAppColor));
+        ((RadioButton) this.binding.zzf).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
+        ((RadioButton) this.binding.zzd).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
+        ((RadioButton) this.binding.zze).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
         selectedButton.setChecked(true);
-        selectedButton.setTextColor(ContextCompat$Api23Impl.getColor(getContext(), R.color.textColorWhite));
+        selectedButton.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorWhite));
         selectedButton.setBackgroundResource(R.drawable.bg_rounded_app_color);
     }
 

@@ -34,10 +34,13 @@ public final class ShiftDateSelectionDialog extends Dialog {
 
     public final Calendar startCalendar;
 
+    public final OnDateSelectionListener listener;
+
     public ShiftDateSelectionDialog(BaseActivity activity, Calendar startCalendar, OnDateSelectionListener allSelectedDateNode) {
         super(activity, R.style.WideDialog);
         this.startCalendar = CalendarUtils.getCalendarInstance();
         this.activity = activity;
+        this.listener = allSelectedDateNode;
         this.startCalendar.setTimeInMillis(startCalendar.getTimeInMillis());
         requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
@@ -91,7 +94,22 @@ public final class ShiftDateSelectionDialog extends Dialog {
                                 CalendarViewDelegate delegate = calendarView.mDelegate;
                                 delegate.mMinYear = 2000;
                                 delegate.mMaxYear = 5000;
-                                throw null;
+                                calendarView.setOnMonthChangeListener((year, month) -> {
+                                    String name = CalendarUtils.getMonthName(activity, month);
+                                    if (year != localDate.getYear()) {
+                                        name += " " + year;
+                                    }
+                                    ((AppCompatTextView) this.binding.zzh).setText(name);
+                                });
+                                calendarView.scrollToCalendar(startCalendar.get(Calendar.YEAR), startCalendar.get(Calendar.MONTH) + 1, startCalendar.get(Calendar.DAY_OF_MONTH));
+                                imgPrevMonth.setOnClickListener(v -> calendarView.scrollToPre());
+                                imgNextMonth.setOnClickListener(v -> calendarView.scrollToNext());
+                                tvBtnCancel.setOnClickListener(v -> dismiss());
+                                tvBtnDone.setOnClickListener(v -> {
+                                    listener.onDateSelect(calendarView.getSelectedCalendar());
+                                    dismiss();
+                                });
+                                return;
                             }
                         }
                     }

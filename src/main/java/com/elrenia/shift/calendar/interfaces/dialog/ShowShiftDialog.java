@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -34,7 +35,7 @@ import java.util.Locale;
 
 import okio.Okio__OkioKt;
 
-import org.joda.time.format.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public final class ShowShiftDialog extends Dialog {
     public zzapk binding;
@@ -115,7 +116,7 @@ public final class ShowShiftDialog extends Dialog {
                                                         rvList, tvClose, tvInsertShift, tvShiftDate, tvShiftDaysStatus);
                                                 setCanceledOnTouchOutside(false);
 
-                                                ((RecyclerView) binding.zzg).setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                                                ((RecyclerView) binding.zzg).setLayoutManager(new LinearLayoutManager(activity));
                                                 adapter = new ShiftAdapter(activity, listEvent, 0);
                                                 ((RecyclerView) binding.zzg).setAdapter(adapter);
 
@@ -214,5 +215,16 @@ public final class ShowShiftDialog extends Dialog {
 
         adapter.setList(listEvent);
         adapter.onShiftItemClickListener = new DateTimeFormatterBuilder(this, eventDate);
+        // The calendar behind reads the DB when it draws
+        redraw(activity.getWindow().getDecorView());
+    }
+
+    private static void redraw(View view) {
+        view.invalidate();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                redraw(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.airbnb.lottie.parser.DropShadowEffect;
+import com.elrenia.shift.calendar.merged.DropShadowEffect;
 import com.google.android.material.datepicker.MaterialDatePickerLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;

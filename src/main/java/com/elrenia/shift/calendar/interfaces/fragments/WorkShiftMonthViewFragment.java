@@ -11,14 +11,14 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LLambda0;
-import com.google.android.gms.internal.ads.zzebv;
+import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.listners.OnDateClickListener;
 import com.elrenia.shift.calendar.views.MonthView;
 
 import okio.Okio__OkioKt;
 
-import org.joda.time.format.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public class WorkShiftMonthViewFragment extends BaseFragment {
     public DateTimeFormatterBuilder binding;
@@ -29,15 +29,15 @@ public class WorkShiftMonthViewFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (this.mArguments != null) {
-            this.year = this.mArguments.getInt("extra_year");
-            Bundle arguments = this.mArguments;
+        if (getArguments() != null) {
+            this.year = getArguments().getInt("extra_year");
+            Bundle arguments = getArguments();
             this.month = arguments.getInt("extra_month");
         }
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_month_view, viewGroup, false);
         int i = R.id.shiftCalendarMonthView;
         MonthView monthView = (MonthView) Okio__OkioKt.findChildViewById(inflate, R.id.shiftCalendarMonthView);
@@ -49,7 +49,8 @@ public class WorkShiftMonthViewFragment extends BaseFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void onViewCreated() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
             ((MonthView) this.binding.iFormatter).setOnDateClickListener(new LLambda0(23, this));
             MonthView iFormatter = (MonthView) this.binding.iFormatter;
@@ -60,14 +61,14 @@ public class WorkShiftMonthViewFragment extends BaseFragment {
             _BOUNDARY.showLog("updateMonthView");
             iFormatter.year = year;
             iFormatter.month = month;
-            iFormatter.databaseHelper = new zzebv(requireActivity, 1);
+            iFormatter.databaseHelper = new DatabaseHelper(requireActivity, 1);
             iFormatter.invalidate();
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

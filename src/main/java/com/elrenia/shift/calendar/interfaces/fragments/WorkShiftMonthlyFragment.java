@@ -1,5 +1,6 @@
 package com.elrenia.shift.calendar.interfaces.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.databinding.FragmentWorkShiftYearBinding;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftMonthPagerAdapter;
 import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$3;
+import com.elrenia.shift.calendar.util.CalendarUtils;
 
 import okio.Okio__OkioKt;
 
@@ -24,7 +26,7 @@ public class WorkShiftMonthlyFragment extends BaseFragment {
     public HomeActivity$3 setOnWorkShiftMonth;
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_month, viewGroup, false);
         int i = R.id.imgNextMonth;
         AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgNextMonth);
@@ -55,12 +57,21 @@ public class WorkShiftMonthlyFragment extends BaseFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void onViewCreated() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.binding.imgPreviousYear.setOnClickListener(new WorkShiftMonthlyFragmentLambda0(this, 0));
+        this.binding.imgNextYear.setOnClickListener(new WorkShiftMonthlyFragmentLambda0(this, 1));
+        this.binding.shiftYearViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+            public final void onPageSelected(int position) {
+                binding.tvCurrentYear.setText(CalendarUtils.getMonthName(requireContext(), position % 12 + 1) + " " + (position / 12 + 1800));
+            }
+        });
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.profileinstaller.ProfileInstallerLambda0;
 
-import com.google.android.gms.internal.ads.zzebv;
+import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
@@ -21,7 +21,7 @@ import com.elrenia.shift.calendar.views.YearView;
 
 import okio.Okio__OkioKt;
 
-import org.joda.time.format.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public class WorkShiftYearViewFragment extends BaseFragment {
     public MetadataRepo binding;
@@ -31,14 +31,14 @@ public class WorkShiftYearViewFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             this.year = arguments.getInt("param1");
         }
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_year_view, viewGroup, false);
         int i = R.id.progressBar;
         ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(inflate, R.id.progressBar);
@@ -58,8 +58,8 @@ public class WorkShiftYearViewFragment extends BaseFragment {
                         });
                 BaseActivity baseActivity = this.baseActivity;
                 int year = this.year;
-                try (SQLiteOpenHelper helper = new zzebv(baseActivity, 1)) {
-                    Thread thread = new Thread(new ProfileInstallerLambda0(dateTimeFormatterBuilder, year, helper, 2));
+                try (SQLiteOpenHelper helper = new DatabaseHelper(baseActivity, 1)) {
+                    Thread thread = new Thread(new ProfileInstallerLambda0(this, dateTimeFormatterBuilder, year, helper, 2));
                     dateTimeFormatterBuilder.iFormatter = thread;
                     thread.start();
                 } catch (Exception e) {

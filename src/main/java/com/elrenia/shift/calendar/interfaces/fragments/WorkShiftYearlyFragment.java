@@ -1,5 +1,6 @@
 package com.elrenia.shift.calendar.interfaces.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.Toolbar$1;
+import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieTaskLambda1;
@@ -21,10 +22,10 @@ import okio.Okio__OkioKt;
 public class WorkShiftYearlyFragment extends BaseFragment {
     public ShiftYearPagerAdapter adapter;
     public FragmentWorkShiftYearBinding binding;
-    public Toolbar$1 setOnYearDateClick;
+    public HomeActivity$2 setOnYearDateClick;
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_year, viewGroup, false);
         int i = R.id.imgNextYear;
         AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgNextYear);
@@ -55,8 +56,21 @@ public class WorkShiftYearlyFragment extends BaseFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.binding.imgPreviousYear.setOnClickListener(new WorkShiftYearlyFragmentLambda0(this, 0));
+        this.binding.imgNextYear.setOnClickListener(new WorkShiftYearlyFragmentLambda0(this, 1));
+        this.binding.shiftYearViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+            public final void onPageSelected(int position) {
+                binding.tvCurrentYear.setText(String.valueOf(position + 1800));
+            }
+        });
+    }
+
+    @Override // androidx.fragment.app.Fragment
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

@@ -1,12 +1,13 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
 import com.elrenia.apps.ads.adsListeners.WSCInterstitialAdsListener;
-import com.elrenia.shift.calendar.interfaces.dialog.WageTypeDialog$OnWageTypeChangeListener;
+import com.elrenia.shift.calendar.helper.ShiftRepeatHelper;
+import com.elrenia.shift.calendar.interfaces.dialog.WageTypeDialog;
 import com.elrenia.shift.calendar.listners.OnTimeSelectionListener;
 
 import java.util.Calendar;
 
-public final class EditWorkShiftActivity$$ExternalSyntheticLambda1 implements OnTimeSelectionListener, WSCInterstitialAdsListener, WageTypeDialog$OnWageTypeChangeListener {
+public final class EditWorkShiftActivity$$ExternalSyntheticLambda1 implements OnTimeSelectionListener, WSCInterstitialAdsListener, WageTypeDialog.OnWageTypeChangeListener, ShiftRepeatHelper.OnInsertRepeatListListener {
     public final int $r8$classId;
     public final EditWorkShiftActivity f$0;
 
@@ -18,6 +19,11 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda1 implements On
     @Override // com.elrenia.apps.ads.adsListeners.WSCInterstitialAdsListener
     public final void onAdClose() {
         this.f$0.saveShift();
+    }
+
+    @Override // com.elrenia.shift.calendar.helper.ShiftRepeatHelper.OnInsertRepeatListListener
+    public final void onInsertRepeatList(boolean success) {
+        this.f$0.runOnUiThread(new EditWorkShiftActivity$$ExternalSyntheticLambda8(this.f$0, success, 0));
     }
 
     @Override // com.elrenia.shift.calendar.interfaces.dialog.WageTypeDialog$OnWageTypeChangeListener

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.emoji2.text.MetadataRepo;
 
-import com.google.android.gms.internal.ads.zzebv;
+import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.helper.ShiftRepeatHelper;
 import com.elrenia.shift.calendar.helper.ShiftRepeatHelper$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftSelectionAdapter$ViewHolder;
@@ -18,7 +18,7 @@ import com.elrenia.shift.calendar.models.ShiftData;
 
 import java.util.ArrayList;
 
-import org.joda.time.format.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
     public final int $r8$classId;
@@ -68,7 +68,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements Vi
                 shiftRepeatHelper.onInsertRepeatListListener = insertListener;
                 shiftRepeatHelper.notificationSender = new MetadataRepo(25);
                 // Inserts the repeated shifts on a background thread
-                try (SQLiteOpenHelper databaseHelper = new zzebv(repeatActivity, 1)) {
+                try (SQLiteOpenHelper databaseHelper = new DatabaseHelper(repeatActivity, 1)) {
                     ShiftRepeatHelper$$ExternalSyntheticLambda0 insertTask = new ShiftRepeatHelper$$ExternalSyntheticLambda0(shiftRepeatHelper, repeatShiftList, databaseHelper, repeatActivity, 0);
                     Thread thread = new Thread(insertTask);
                     shiftRepeatHelper.backgroundThread = thread;

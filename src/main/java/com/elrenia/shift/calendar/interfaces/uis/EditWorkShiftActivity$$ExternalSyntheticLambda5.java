@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.content.ContextCompat$Api23Impl;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.ads.zzdme;
 import com.elrenia.shift.calendar.R;
@@ -45,7 +45,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements Vi
                 activity.type = 10;
                 activity.setAllToDefault(binding);
                 AppCompatTextView tv10X = (AppCompatTextView) binding.zzi;
-                tv10X.setTextColor(ContextCompat$Api23Impl.getColor(activity, R.color.textColorWhite));
+                tv10X.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
                 tv10X.setBackgroundResource(R.drawable.bg_rounded_app_color);
                 activity.repeateShiftList = activity.setRepeat(shiftDate);
                 return;
@@ -57,7 +57,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements Vi
                 activity.type = 20;
                 activity.setAllToDefault(binding);
                 AppCompatTextView tv20X = (AppCompatTextView) binding.zzj;
-                tv20X.setTextColor(ContextCompat$Api23Impl.getColor(activity, R.color.textColorWhite));
+                tv20X.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
                 tv20X.setBackgroundResource(R.drawable.bg_rounded_app_color);
                 activity.repeateShiftList = activity.setRepeat(shiftDate);
                 return;
@@ -69,7 +69,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements Vi
                 activity.type = 30;
                 activity.setAllToDefault(binding);
                 AppCompatTextView tv30X = (AppCompatTextView) binding.zzk;
-                tv30X.setTextColor(ContextCompat$Api23Impl.getColor(activity, R.color.textColorWhite));
+                tv30X.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
                 tv30X.setBackgroundResource(R.drawable.bg_rounded_app_color);
                 activity.repeateShiftList = activity.setRepeat(shiftDate);
                 return;

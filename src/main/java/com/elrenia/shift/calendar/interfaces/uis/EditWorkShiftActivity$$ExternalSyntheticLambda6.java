@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.content.ContextCompat$Api23Impl;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.ads.zzdme;
 import com.elrenia.shift.calendar.R;
@@ -31,9 +31,9 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda6 implements Vi
                 activity.type = 0;
                 activity.setAllToDefault(binding);
                 AppCompatTextView tvCustom = (AppCompatTextView) binding.zzn;
-                tvCustom.setTextColor(ContextCompat$Api23Impl.getColor(activity, R.color.textColorWhite));
+                tvCustom.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
                 tvCustom.setBackgroundResource(R.drawable.bg_rounded_app_color);
-                ((LinearLayout) binding.zze_2).setVisibility(0);
+                ((LinearLayout) binding.zze).setVisibility(0);
                 int startYear = activity.calendarCustomStart.get(1);
                 int startMonth = activity.calendarCustomStart.get(2) + 1;
                 int startDay = activity.calendarCustomStart.get(5);

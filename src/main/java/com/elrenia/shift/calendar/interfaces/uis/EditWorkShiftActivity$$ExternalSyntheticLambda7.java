@@ -31,5 +31,6 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda7 implements On
             activity.calendarCustomStart = calendar;
             ((AppCompatTextView) binding.zzp).setText(CalendarUtils.convertDate(date, "dd MMM, yyyy"));
         }
+        activity.repeateShiftList = activity.setRepeatBetweenDates(activity.calendarCustomStart, activity.calendarCustomEnd);
     }
 }

@@ -39,7 +39,8 @@ public final class YearItemClickListener implements View.OnClickListener {
                     if (isSelectable) {
                         CalendarView calendarView = (CalendarView) ((CalendarView.OnItemClickListener) yearRecyclerView.mListener).f$0;
                         int minYear = calendarView.mDelegate.mMinYear;
-                        throw null;
+                        int monthPosition = 12 * (year - minYear) + monthNumber - calendarView.mDelegate.mMinYearMonth;
+                        calendarView.scrollToPosition(monthPosition);
                     }
                 }
             }

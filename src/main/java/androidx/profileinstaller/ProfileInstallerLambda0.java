@@ -1,0 +1,57 @@
+package androidx.profileinstaller;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.elrenia.shift.calendar.helper.DatabaseHelper;
+import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearViewFragment;
+import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearViewFragmentLambda1;
+import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
+import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.models.ShiftData;
+import com.elrenia.shift.calendar.util.CalendarUtils;
+import com.elrenia.shift.calendar.views.YearView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+// Id 2: loads one year's shifts off the UI thread into the YearView of WorkShiftYearViewFragment
+public final class ProfileInstallerLambda0 implements Runnable {
+    public final int $r8$classId;
+    public final WorkShiftYearViewFragment f$0;
+    public final DateTimeFormatterBuilder f$1;
+    public final int f$2;
+    public final SQLiteOpenHelper f$3;
+
+    public ProfileInstallerLambda0(WorkShiftYearViewFragment fragment, DateTimeFormatterBuilder loader, int year,
+                                   SQLiteOpenHelper helper, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = fragment;
+        this.f$1 = loader;
+        this.f$2 = year;
+        this.f$3 = helper;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int year = this.f$2;
+        ArrayList<ShiftData> shifts;
+        // The caller closes the helper as soon as this thread starts: hold its lock (close() is synchronized)
+        // so that it cannot close the database in the middle of the query
+        synchronized (this.f$3) {
+            shifts = ((DatabaseHelper) this.f$3).getShiftListBetweenDates(
+                    CalendarUtils.DateFormat(year, 1, 1), CalendarUtils.DateFormat(year, 12, 31));
+        }
+        HashMap<String, List<ShiftData>> eventDataMap = new HashMap<>();
+        for (ShiftData shiftData : shifts) {
+            eventDataMap.computeIfAbsent(shiftData.getDate(), date -> new ArrayList<>()).add(shiftData);
+        }
+        YearView yearView = (YearView) this.f$0.binding.mTypeface;
+        yearView.year = year;
+        yearView.eventDataMap = eventDataMap;
+        yearView.setOnYearMonthClickListener((OnYearMonthClickListener) this.f$1.iElementPairs);
+        // Two months a row, six rows: each month a square half the screen wide
+        int width = yearView.getResources().getDisplayMetrics().widthPixels;
+        this.f$0.baseActivity.runOnUiThread(new WorkShiftYearViewFragmentLambda1(this.f$0, width, width * 3));
+    }
+}

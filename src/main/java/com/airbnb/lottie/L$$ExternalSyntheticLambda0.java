@@ -1,0 +1,28 @@
+package com.airbnb.lottie;
+
+import com.elrenia.shift.calendar.interfaces.adapters.ShiftMonthPagerAdapter;
+import com.elrenia.shift.calendar.interfaces.adapters.ShiftYearPagerAdapter;
+import com.elrenia.shift.calendar.listners.OnDateClickListener;
+import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
+
+public final class L$$ExternalSyntheticLambda0 implements OnDateClickListener, OnYearMonthClickListener {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    public L$$ExternalSyntheticLambda0(int classId, Object obj) {
+        this.$r8$classId = classId;
+        this.f$0 = obj;
+    }
+
+    // Id 20: a day tapped on a month page, handed on to the month pager's listener
+    @Override // com.elrenia.shift.calendar.listners.OnDateClickListener
+    public final void onDateClick(int year, int month, int day) {
+        ((ShiftMonthPagerAdapter) this.f$0).mListener.onDateClick(year, month, day);
+    }
+
+    // Id 21: a month tapped on a year page, handed on to the year pager's listener
+    @Override // com.elrenia.shift.calendar.listners.OnYearMonthClickListener
+    public final void onMonthClick(int year, int month) {
+        ((ShiftYearPagerAdapter) this.f$0).mListener.onMonthClick(year, month);
+    }
+}

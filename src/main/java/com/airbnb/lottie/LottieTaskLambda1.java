@@ -1,0 +1,55 @@
+package com.airbnb.lottie;
+
+import android.os.Bundle;
+
+import com.elrenia.shift.calendar.interfaces.adapters.ShiftMonthPagerAdapter;
+import com.elrenia.shift.calendar.interfaces.adapters.ShiftYearPagerAdapter;
+import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftMonthlyFragment;
+import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearlyFragment;
+
+// Pager set-up of the month (22) and year (23) fragments: builds the adapter off the UI thread, then
+// shows it on the month or year to open and hides the progress bar
+public final class LottieTaskLambda1 implements Runnable {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    public LottieTaskLambda1(int classId, Object obj) {
+        this.$r8$classId = classId;
+        this.f$0 = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.$r8$classId) {
+            case 22:
+                WorkShiftMonthlyFragment monthlyFragment = (WorkShiftMonthlyFragment) this.f$0;
+                ShiftMonthPagerAdapter monthAdapter = new ShiftMonthPagerAdapter(monthlyFragment.baseActivity);
+                monthAdapter.mListener = monthlyFragment.setOnWorkShiftMonth;
+                Bundle arguments = monthlyFragment.getArguments();
+                int monthPosition = (arguments.getInt("extra_year") - 1800) * 12 + arguments.getInt("extra_month") - 1;
+                monthlyFragment.baseActivity.runOnUiThread(() -> {
+                    if (monthlyFragment.binding != null) {
+                        monthlyFragment.adapter = monthAdapter;
+                        monthlyFragment.binding.shiftYearViewPager.setAdapter(monthAdapter);
+                        monthlyFragment.binding.shiftYearViewPager.setCurrentItem(monthPosition, false);
+                        monthlyFragment.binding.progressBar.setVisibility(8);
+                    }
+                });
+                return;
+            default:
+                WorkShiftYearlyFragment yearlyFragment = (WorkShiftYearlyFragment) this.f$0;
+                ShiftYearPagerAdapter yearAdapter = new ShiftYearPagerAdapter(yearlyFragment.baseActivity);
+                yearAdapter.mListener = yearlyFragment.setOnYearDateClick;
+                int yearPosition = yearlyFragment.baseActivity.currentYear - 1800;
+                yearlyFragment.baseActivity.runOnUiThread(() -> {
+                    if (yearlyFragment.binding != null) {
+                        yearlyFragment.adapter = yearAdapter;
+                        yearlyFragment.binding.shiftYearViewPager.setAdapter(yearAdapter);
+                        yearlyFragment.binding.shiftYearViewPager.setCurrentItem(yearPosition, false);
+                        yearlyFragment.binding.progressBar.setVisibility(8);
+                    }
+                });
+                return;
+        }
+    }
+}

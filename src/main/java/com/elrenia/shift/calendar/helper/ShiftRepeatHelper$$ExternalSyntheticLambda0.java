@@ -1,0 +1,42 @@
+package com.elrenia.shift.calendar.helper;
+
+import _COROUTINE._BOUNDARY;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.elrenia.shift.calendar.interfaces.uis.EditWorkShiftActivity;
+import com.elrenia.shift.calendar.models.ShiftData;
+
+import java.util.ArrayList;
+
+public final class ShiftRepeatHelper$$ExternalSyntheticLambda0 implements Runnable {
+    public final int $r8$classId;
+    public final ShiftRepeatHelper f$0;
+    public final ArrayList f$1;
+    public final SQLiteOpenHelper f$2;
+    public final EditWorkShiftActivity f$3;
+
+    public ShiftRepeatHelper$$ExternalSyntheticLambda0(ShiftRepeatHelper shiftRepeatHelper, ArrayList repeatShiftList, SQLiteOpenHelper databaseHelper, EditWorkShiftActivity activity, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = shiftRepeatHelper;
+        this.f$1 = repeatShiftList;
+        this.f$2 = databaseHelper;
+        this.f$3 = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ShiftRepeatHelper shiftRepeatHelper = this.f$0;
+        // Inserts every repeated shift and schedules its reminder
+        try {
+            for (Object item : this.f$1) {
+                int id = ((DatabaseHelper) this.f$2).insertShift((ShiftData) item);
+                shiftRepeatHelper.notificationSender.addShiftNotification(this.f$3, id);
+            }
+            shiftRepeatHelper.onInsertRepeatListListener.onInsertRepeatList(true);
+        } catch (Exception e) {
+            _BOUNDARY.showError("Ops!", e);
+            shiftRepeatHelper.onInsertRepeatListListener.onInsertRepeatList(false);
+        }
+    }
+}

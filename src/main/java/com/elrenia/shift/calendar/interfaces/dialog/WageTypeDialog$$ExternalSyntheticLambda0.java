@@ -1,0 +1,29 @@
+package com.elrenia.shift.calendar.interfaces.dialog;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.elrenia.shift.calendar.R;
+
+public final class WageTypeDialog$$ExternalSyntheticLambda0 implements RadioGroup.OnCheckedChangeListener {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    public WageTypeDialog$$ExternalSyntheticLambda0(Object obj, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = obj;
+    }
+
+    // Id 1: FirstDayOfWeekDialog restyles the checked day
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        FirstDayOfWeekDialog dialog = (FirstDayOfWeekDialog) this.f$0;
+        if (checkedId == R.id.radioSunday) {
+            dialog.setSelection((RadioButton) dialog.binding.zzf);
+        } else if (checkedId == R.id.radioMonday) {
+            dialog.setSelection((RadioButton) dialog.binding.zzd);
+        } else if (checkedId == R.id.radioSaturday) {
+            dialog.setSelection((RadioButton) dialog.binding.zze);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.elrenia.shift.calendar.views.calendar;
+
+public final class Month {
+    public int year;
+    public int month;
+}

@@ -1,0 +1,53 @@
+package com.google.android.material.datepicker;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+
+import com.elrenia.shift.calendar.helper.PrefHelper;
+import com.elrenia.shift.calendar.interfaces.adapters.CountryWithCurrencyAdapter;
+import com.elrenia.shift.calendar.interfaces.adapters.ShiftBGColorAdapter;
+import com.elrenia.shift.calendar.interfaces.adapters.ShiftBGColorAdapter$ViewHolder;
+import com.elrenia.shift.calendar.interfaces.dialog.FirstDayOfWeekDialog;
+
+public final class MaterialDatePicker$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    public MaterialDatePicker$$ExternalSyntheticLambda0(int classId, Object obj) {
+        this.$r8$classId = classId;
+        this.f$0 = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.$r8$classId) {
+            case 4:
+                // The checkbox selects the country just as a click on its row does
+                CountryWithCurrencyAdapter.ViewHolder countryViewHolder = (CountryWithCurrencyAdapter.ViewHolder) this.f$0;
+                ((RelativeLayout) countryViewHolder.binding.zzd).callOnClick();
+                return;
+            case 5:
+                ShiftBGColorAdapter$ViewHolder colorViewHolder = (ShiftBGColorAdapter$ViewHolder) this.f$0;
+                ShiftBGColorAdapter adapter = colorViewHolder.this$0;
+                adapter.selectedPos = colorViewHolder.getAdapterPosition();
+                adapter.notifyDataSetChanged();
+                return;
+            default:
+                FirstDayOfWeekDialog dialog = (FirstDayOfWeekDialog) this.f$0;
+                // 0 = Sunday, 1 = Monday, 6 = Saturday
+                int firstDayOfWeek = 0;
+                if (((RadioButton) dialog.binding.zzd).isChecked()) {
+                    firstDayOfWeek = 1;
+                } else if (((RadioButton) dialog.binding.zze).isChecked()) {
+                    firstDayOfWeek = 6;
+                }
+                SharedPreferences.Editor editor = PrefHelper.ourInstance.editor;
+                editor.putInt("pref_first_day_of_week", firstDayOfWeek);
+                editor.apply();
+                dialog.dismiss();
+                return;
+        }
+    }
+}

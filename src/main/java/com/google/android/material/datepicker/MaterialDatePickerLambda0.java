@@ -1,0 +1,25 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.elrenia.shift.calendar.interfaces.dialog.WageTypeDialog;
+
+public final class MaterialDatePickerLambda0 implements View.OnClickListener {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    public MaterialDatePickerLambda0(int classId, Object obj) {
+        this.$r8$classId = classId;
+        this.f$0 = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Id 7: WageTypeDialog Done; 0 = per hour (rdHours), 1 = per shift (rdShift)
+        WageTypeDialog dialog = (WageTypeDialog) this.f$0;
+        int wageType = ((RadioButton) dialog.binding.direction).isChecked() ? 0 : 1;
+        dialog.onWageTypeChangeListener.onWageTypeChangeListener(wageType);
+        dialog.dismiss();
+    }
+}

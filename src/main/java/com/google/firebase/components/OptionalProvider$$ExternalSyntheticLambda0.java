@@ -1,0 +1,28 @@
+package com.google.firebase.components;
+
+import androidx.activity.result.ActivityResult;
+
+import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog;
+import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.util.OnActivityResult;
+
+public final class OptionalProvider$$ExternalSyntheticLambda0 implements OnActivityResult {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
+    public OptionalProvider$$ExternalSyntheticLambda0(Object first, int classId, Object second) {
+        this.$r8$classId = classId;
+        this.f$0 = first;
+        this.f$1 = second;
+    }
+
+    // Id 6: back from EditWorkShiftActivity; reload the day list of the ShowShiftDialog when the shift changed
+    @Override // com.elrenia.shift.calendar.util.OnActivityResult
+    public final void onActivityResult(Object data) {
+        ActivityResult result = (ActivityResult) data;
+        if (result.getData() != null && result.getData().getBooleanExtra("extra_update", false)) {
+            ((ShowShiftDialog) ((DateTimeFormatterBuilder) this.f$0).iFormatter).setShiftData((String) this.f$1);
+        }
+    }
+}
