@@ -1,6 +1,7 @@
 package androidx.profileinstaller;
 
 import android.database.sqlite.SQLiteOpenHelper;
+import android.widget.FrameLayout;
 
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearViewFragment;
@@ -52,6 +53,11 @@ public final class ProfileInstallerLambda0 implements Runnable {
         yearView.setOnYearMonthClickListener((OnYearMonthClickListener) this.f$1.iElementPairs);
         // Two months a row, six rows: each month a square half the screen wide
         int width = yearView.getResources().getDisplayMetrics().widthPixels;
-        this.f$0.baseActivity.runOnUiThread(new WorkShiftYearViewFragmentLambda1(this.f$0, width, width * 3));
+        WorkShiftYearViewFragmentLambda1 showYear = new WorkShiftYearViewFragmentLambda1(this.f$0, width, width * 3);
+        // Size the YearView first, so that the scroll to this month's row has the full height to scroll in
+        this.f$0.baseActivity.runOnUiThread(() -> {
+            yearView.setLayoutParams(new FrameLayout.LayoutParams(width, width * 3));
+            yearView.post(showYear);
+        });
     }
 }

@@ -54,8 +54,8 @@ public final class CalendarUtils {
 
     public static ArrayList getDatesInWeek(int weekOfYear, int month, int year) {
         LocalDate firstDayOfWeek = LocalDate.of(year, month,1)
-                .with(WeekFields.of(Locale.getDefault()).dayOfWeek(), DayOfWeek.MONDAY.getValue())
-                .with(WeekFields.of(Locale.getDefault()).weekOfYear(), weekOfYear);
+                .with(WeekFields.of(Locale.getDefault()).weekOfYear(), weekOfYear)
+                .with(WeekFields.of(Locale.getDefault()).dayOfWeek(), DayOfWeek.MONDAY.getValue());
 
         ArrayList<LocalDate> dateList = new ArrayList<>();
         dateList.add(firstDayOfWeek);

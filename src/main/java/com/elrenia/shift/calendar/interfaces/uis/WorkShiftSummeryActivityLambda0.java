@@ -9,10 +9,10 @@ import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.interfaces.dialog.ShiftDateSelectionDialog;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 
+import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.Calendar;
-
-import org.joda.time.LocalDate;
+import java.util.Locale;
 
 public final class WorkShiftSummeryActivityLambda0 implements View.OnClickListener {
     public final int classId;
@@ -39,9 +39,8 @@ public final class WorkShiftSummeryActivityLambda0 implements View.OnClickListen
                 activity.setAllToDefault();
                 activity.binding.tvLastWeek.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
                 activity.binding.tvLastWeek.setBackgroundResource(R.drawable.bg_rounded_app_color);
-                LocalDate today = new LocalDate();
                 // Zero-based week index within the year
-                int weekIndex = (today.getDayOfYear() - 1) / 7;
+                int weekIndex = java.time.LocalDate.now().get(WeekFields.of(Locale.getDefault()).weekOfYear()) - 1;
                 ArrayList datesInWeek = CalendarUtils.getDatesInWeek(weekIndex, activity.currentMonth,
                         activity.currentYear);
                 java.time.LocalDate firstDate = (java.time.LocalDate) datesInWeek.get(0);

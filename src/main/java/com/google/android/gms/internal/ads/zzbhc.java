@@ -10,12 +10,9 @@ import java.util.Calendar;
 
 // The time picker (merged name): shows a TimePickerDialog for calendar; the listener receives (start, end)
 public final class zzbhc {
-    public final TimePickerDialog zza;
-
     public zzbhc(Activity activity, Calendar calendar, Calendar otherCalendar, OnTimeSelectionListener listener, int isStart) {
         zzcaa timeHolder = new zzcaa(calendar, otherCalendar, isStart);
-        this.zza = new TimePickerDialog(activity, new TimeSelectionDialogLambda0(timeHolder, listener),
-                calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false);
-        this.zza.show();
+        new TimePickerDialog(activity, new TimeSelectionDialogLambda0(timeHolder, listener),
+                calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show();
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,13 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCurrencyActivityTest {
+    private HomeActivity home;
     private ChooseCurrencyActivity activity;
     private RecyclerView list;
 
     @Before
     public void open() {
         PrefHelper.ourInstance.editor.clear().commit();
-        activity = Robolectric.buildActivity(ChooseCurrencyActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvCurrency).performClick();
+        activity = Robolectric.buildActivity(ChooseCurrencyActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         list = activity.findViewById(R.id.rvCountries);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -49,7 +51,7 @@ public class ChooseCurrencyActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("India", rowText(13, R.id.txtCountryName));
         ImageView checkBox = list.findViewHolderForAdapterPosition(13).itemView.findViewById(R.id.checkBoxCountry);
-        assertEquals(R.drawable.icn_unchecked, shadowOf(checkBox.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.icn_checked, shadowOf(checkBox.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -85,7 +87,6 @@ public class ChooseCurrencyActivityTest {
         shift.setBgColor("color_shift_1");
         shift.setIcon("icn_shift_1");
         shift.setWageRate(12);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.databaseHelper.insertShift(shift);
         ShowShiftDialog dialog = new ShowShiftDialog(home, 2025, 3, 10);
         dialog.show();

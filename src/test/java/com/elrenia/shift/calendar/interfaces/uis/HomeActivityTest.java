@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Calendar;
+import java.util.List;
 import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -140,7 +143,13 @@ public class HomeActivityTest {
         View progressBar = page(pager, R.id.progressBar);
         await(() -> progressBar.getVisibility() == View.GONE && yearView.getHeight() == 3 * yearView.getWidth() ? yearView : null);
         assertEquals(year, yearView.year);
-        assertEquals(id, ((java.util.List<ShiftData>) yearView.eventDataMap.get(CalendarUtils.DateFormat(year, 3, 9))).get(0).getId());
+        assertEquals(id, ((List<ShiftData>) yearView.eventDataMap.get(CalendarUtils.DateFormat(year, 3, 9))).get(0).getId());
+        // Scrolled to this month's row (two months a row, six rows); the smooth scroll moves as the view draws
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScrollView scrollView = (ScrollView) yearView.getParent().getParent();
+        scrollView.computeScroll();
+        int rowTop = (Calendar.getInstance().get(Calendar.MONTH) / 2) * yearView.getHeight() / 6;
+        assertEquals(Math.min(rowTop, yearView.getHeight() - scrollView.getHeight()), scrollView.getScrollY());
 
         // March: first column of the second of six rows
         tap(yearView, yearView.getWidth() / 4f, yearView.getHeight() * 1.5f / 6);

@@ -22,9 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkShiftSummeryActivityTest {
@@ -44,7 +47,9 @@ public class WorkShiftSummeryActivityTest {
         shift.setTitle("Shift");
         shift.setBgColor("color_shift_1");
         shift.setIcon("icn_shift_1");
-        new DatabaseHelper(RuntimeEnvironment.getApplication(), 1).insertShift(shift);
+        try (DatabaseHelper databaseHelper = new DatabaseHelper(RuntimeEnvironment.getApplication(), 1)) {
+            databaseHelper.insertShift(shift);
+        }
     }
 
     private static String text(View view) {
@@ -52,6 +57,7 @@ public class WorkShiftSummeryActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
     public void opensOnThisWeekWithDaysHoursAndEarnings() {
         Calendar first = Calendar.getInstance();
         first.set(Calendar.DAY_OF_WEEK, first.getFirstDayOfWeek());
@@ -72,7 +78,6 @@ public class WorkShiftSummeryActivityTest {
         assertEquals(View.GONE, activity.binding.llNoShiftFound.getVisibility());
         RecyclerView rvShifts = activity.binding.rvShifts;
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("DBG h=" + rvShifts.getHeight() + " w=" + rvShifts.getWidth() + " c=" + rvShifts.getChildCount() + " lm=" + rvShifts.getLayoutManager() + " root=" + activity.getWindow().getDecorView().getHeight());
         assertEquals(3, rvShifts.getAdapter().getItemCount());
         // the date header shows once per date
         assertEquals(View.VISIBLE, rvShifts.getChildAt(0).findViewById(R.id.tvDate).getVisibility());
@@ -81,14 +86,23 @@ public class WorkShiftSummeryActivityTest {
     }
 
     @Test
-    public void emptyPeriodShowsNoShiftFoundAndBackCloses() {
-        WorkShiftSummeryActivity activity = Robolectric.buildActivity(WorkShiftSummeryActivity.class).setup().get();
-        activity.binding.tvLastMonth.performClick();
+    public void emptyLastWeekShowsNoShiftFoundAndBackCloses() {
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_WEEK, first.getFirstDayOfWeek());
+        first.add(Calendar.DAY_OF_MONTH, -7);
+        Calendar last = (Calendar) first.clone();
+        last.add(Calendar.DAY_OF_MONTH, 6);
+        SimpleDateFormat format = new SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH);
 
+        WorkShiftSummeryActivity activity = Robolectric.buildActivity(WorkShiftSummeryActivity.class).setup().get();
+        activity.binding.tvLastWeek.performClick();
+
+        assertEquals(format.format(first.getTime()) + " - " + format.format(last.getTime()),
+                text(activity.binding.tvDateDuration));
         assertEquals(View.VISIBLE, activity.binding.llNoShiftFound.getVisibility());
         assertEquals("0", text(activity.binding.tvTotalDaysWork));
         assertEquals("\u20b9 0", text(activity.binding.tvEarning));
-        assertEquals(activity.getColor(R.color.textColorWhite), activity.binding.tvLastMonth.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.textColorWhite), activity.binding.tvLastWeek.getCurrentTextColor());
         assertEquals(activity.getColor(R.color.textColorAppColor), activity.binding.tvThisWeek.getCurrentTextColor());
 
         activity.binding.imgBack.performClick();
