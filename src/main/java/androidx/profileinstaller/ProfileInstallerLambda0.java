@@ -36,13 +36,8 @@ public final class ProfileInstallerLambda0 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int year = this.f$2;
-        ArrayList<ShiftData> shifts;
-        // The caller closes the helper as soon as this thread starts: hold its lock (close() is synchronized)
-        // so that it cannot close the database in the middle of the query
-        synchronized (this.f$3) {
-            shifts = ((DatabaseHelper) this.f$3).getShiftListBetweenDates(
-                    CalendarUtils.DateFormat(year, 1, 1), CalendarUtils.DateFormat(year, 12, 31));
-        }
+        ArrayList<ShiftData> shifts = ((DatabaseHelper) this.f$3).getShiftListBetweenDates(
+                CalendarUtils.DateFormat(year, 1, 1), CalendarUtils.DateFormat(year, 12, 31));
         HashMap<String, List<ShiftData>> eventDataMap = new HashMap<>();
         for (ShiftData shiftData : shifts) {
             eventDataMap.computeIfAbsent(shiftData.getDate(), date -> new ArrayList<>()).add(shiftData);

@@ -34,20 +34,21 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-    public int insertShift(ShiftData shiftData) {
+    // Synchronized as close() is: callers close a helper while their worker thread still uses it
+    public synchronized int insertShift(ShiftData shiftData) {
         SQLiteDatabase db = getWritableDatabase();
         int id = (int) db.insert(TABLE_WORK_SHIFT, null, toValues(shiftData));
         shiftData.setId(id);
         return id;
     }
 
-    public void updateShift(ShiftData shiftData, CallBackSuccessValue callBack) {
+    public synchronized void updateShift(ShiftData shiftData, CallBackSuccessValue callBack) {
         SQLiteDatabase db = getWritableDatabase();
         int rows = db.update(TABLE_WORK_SHIFT, toValues(shiftData), KEY_ID + " = ?", new String[]{String.valueOf(shiftData.getId())});
         callBack.isComplete(rows > 0);
     }
 
-    public void deleteShift(int id) {
+    public synchronized void deleteShift(int id) {
         getWritableDatabase().delete(TABLE_WORK_SHIFT, KEY_ID + " = ?", new String[]{String.valueOf(id)});
     }
 
@@ -64,7 +65,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return query("date BETWEEN ? AND ?", startDate, endDate);
     }
 
-    private ArrayList<ShiftData> query(String selection, String... args) {
+    private synchronized ArrayList<ShiftData> query(String selection, String... args) {
         ArrayList<ShiftData> list = new ArrayList<>();
         try (Cursor c = getWritableDatabase().query(TABLE_WORK_SHIFT, null, selection, args, null, null, "date, start_date_time")) {
             while (c.moveToNext()) {
