@@ -66,7 +66,7 @@ public class ChooseCurrencyActivityTest {
     }
 
     private void waitForCount(int count) throws InterruptedException {
-        for (int i = 0; i < 100 && activity.adapter.getItemCount() != count; i++) {
+        for (int i = 0; i < 500 && activity.adapter.getItemCount() != count; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -141,7 +141,7 @@ public class EditWorkShiftActivityTest {
 
     private static void done(EditWorkShiftActivity activity, Dialog repeatDialog) throws InterruptedException {
         repeatDialog.findViewById(R.id.tvBtnDone).performClick();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }

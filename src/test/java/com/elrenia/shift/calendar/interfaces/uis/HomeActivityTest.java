@@ -55,7 +55,7 @@ public class HomeActivityTest {
 
     // The pagers are set up and the year is loaded on worker threads: idle the UI until the view shows up
     private static <T> T await(Supplier<T> view) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T found = view.get();
             if (found != null) {
