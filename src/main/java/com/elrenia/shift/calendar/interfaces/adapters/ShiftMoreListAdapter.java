@@ -128,9 +128,9 @@ public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
         String shift_time;
         if (earnAmount == 0 && shiftData.getType().equals("Paid")) {
             earnAmount = wageRate * 8;
-            shift_time = String.format("%02d:%02d", i / 60, i % 60);
-        } else {
             shift_time = String.format("%02d:%02d", Integer.valueOf(8), Integer.valueOf(0));
+        } else {
+            shift_time = String.format("%02d:%02d", i / 60, i % 60);
         }
         ((AppCompatTextView) binding.mWorkDatabase).setText(PrefHelper.ourInstance.getCurrencySign() + " " + earnAmount);
         if (shiftData.isAllDay()) {
