@@ -18,5 +18,12 @@ public final class zzcaa {
         Calendar calendar = (Calendar) (this.zzc == 1 ? this.zza : this.zzb);
         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
         calendar.set(Calendar.MINUTE, minute);
+        // One shift: the end lies on the start's date, or on the next day when it is not after the start
+        Calendar start = (Calendar) this.zza;
+        Calendar end = (Calendar) this.zzb;
+        end.set(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
+        if (!end.after(start)) {
+            end.add(Calendar.DAY_OF_MONTH, 1);
+        }
     }
 }

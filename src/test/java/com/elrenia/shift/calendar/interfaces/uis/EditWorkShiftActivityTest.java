@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
+import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.dialog.ShiftDateSelectionDialog;
 import com.elrenia.shift.calendar.interfaces.dialog.WageTypeDialog;
 import com.elrenia.shift.calendar.models.ShiftData;
@@ -110,6 +111,37 @@ public class EditWorkShiftActivityTest {
         assertEquals("color_shift_4", saved.getBgColor());
         assertEquals(activity.getString(R.string.msg_shift_update_successfully), ShadowToast.getTextOfLatestToast());
         assertUpdated(activity);
+    }
+
+    private static void pickTime(View row, int hour, int minute) {
+        row.performClick();
+        TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        timePicker.updateTime(hour, minute);
+        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    // 22:30 to 06:30 ends on the next day, on the edit screen and on the add screen that shares its time picker
+    @Test
+    public void nightShiftEndsOnTheNextDay() {
+        EditWorkShiftActivity activity = open();
+        long start = shift.getStartDateTime() + 13 * 3600000L + 30 * 60000L;
+        pickTime(activity.binding.rlStartTimeSelection, 22, 30);
+        pickTime(activity.binding.rlEndTimeSelection, 6, 30);
+        activity.binding.tvSaveShift.performClick();
+        idle();
+        ShiftData saved = db.getShiftById(shift.getId());
+        assertEquals(start, saved.getStartDateTime());
+        assertEquals(start + 8 * 3600000L, saved.getEndDateTime());
+
+        AddWorkShiftActivity add = Robolectric.buildActivity(AddWorkShiftActivity.class).setup().get();
+        pickTime(add.binding.rlStartTimeSelection, 22, 30);
+        pickTime(add.binding.rlEndTimeSelection, 6, 30);
+        add.binding.edtShiftNikName.setText("N");
+        add.binding.tvSaveShift.performClick();
+        ArrayList types = PrefHelper.ourInstance.getShiftTypeList();
+        ShiftData type = (ShiftData) types.get(types.size() - 1);
+        assertEquals(8 * 3600000L, type.getEndDateTime() - type.getStartDateTime());
     }
 
     @Test
