@@ -79,11 +79,7 @@ public class EditWorkShiftActivityTest {
         assertEquals("M", activity.binding.edtShiftNikName.getText().toString());
         assertEquals("09:00 AM", activity.binding.tvStartTime.getText().toString());
 
-        activity.binding.rlEndTimeSelection.performClick();
-        TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        timePicker.updateTime(18, 30);
-        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickTime(activity.binding.rlEndTimeSelection, 18, 30);
         assertEquals("06:30 PM", activity.binding.tvEndTime.getText().toString());
 
         activity.binding.rlReminderSelection.performClick();
