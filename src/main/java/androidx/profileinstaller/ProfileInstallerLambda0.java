@@ -38,6 +38,7 @@ public final class ProfileInstallerLambda0 implements Runnable {
         int year = this.f$2;
         ArrayList<ShiftData> shifts = ((DatabaseHelper) this.f$3).getShiftListBetweenDates(
                 CalendarUtils.DateFormat(year, 1, 1), CalendarUtils.DateFormat(year, 12, 31));
+        this.f$3.close();
         HashMap<String, List<ShiftData>> eventDataMap = new HashMap<>();
         for (ShiftData shiftData : shifts) {
             eventDataMap.computeIfAbsent(shiftData.getDate(), date -> new ArrayList<>()).add(shiftData);

@@ -34,7 +34,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-    // Synchronized as close() is: callers close a helper while their worker thread still uses it
+    // Synchronized as close() is, so one helper can be shared between threads
     public synchronized int insertShift(ShiftData shiftData) {
         SQLiteDatabase db = getWritableDatabase();
         int id = (int) db.insert(TABLE_WORK_SHIFT, null, toValues(shiftData));

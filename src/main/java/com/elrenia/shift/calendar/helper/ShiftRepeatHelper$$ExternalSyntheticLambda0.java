@@ -37,6 +37,8 @@ public final class ShiftRepeatHelper$$ExternalSyntheticLambda0 implements Runnab
         } catch (Exception e) {
             _BOUNDARY.showError("Ops!", e);
             shiftRepeatHelper.onInsertRepeatListListener.onInsertRepeatList(false);
+        } finally {
+            this.f$2.close();
         }
     }
 }

@@ -219,7 +219,8 @@ public class MonthView extends View {
                         startTime = (int) (hours * startTime);
                     }
 
-                    if (startTime == 0) {
+                    // A paid shift that earned nothing counts as 8 hours, as in ShiftMoreListAdapter
+                    if (startTime == 0 && "Paid".equals(eventData.getType())) {
                         String time = String.format("%02d:%02d", 8, 0);
                         list.add(time);
                     } else {

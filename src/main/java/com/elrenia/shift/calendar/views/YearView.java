@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
@@ -27,7 +28,7 @@ import org.joda.time.LocalDate;
 public class YearView extends View {
 
     public int year;
-    public int firstDayOfWeek;
+    public int firstDayOfWeek = PrefHelper.ourInstance.sharedPref.getInt("pref_first_day_of_week", 0);
     public final LocalDate currentDate;
     public final Paint mHeaderTextPaint;
     public final Paint daypaint;
@@ -143,7 +144,7 @@ public class YearView extends View {
                     daypaint.setFakeBoldText(d == 0);
                     float dayWidth = availableWidth / 7f;
                     float dayX = monthStartX + (d * dayWidth) + (dayWidth / 2) - mdayrect.width() / 2f;
-                    canvas.drawText(dayNames[d], dayX, monthNameY, daypaint);
+                    canvas.drawText(dayNames[(firstDayOfWeek + d) % 7], dayX, monthNameY, daypaint);
                 }
 
                 // Draw calendar grid

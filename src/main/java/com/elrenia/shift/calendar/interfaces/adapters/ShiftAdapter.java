@@ -149,6 +149,8 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 // The first entry is the "add new" item
                 if (adapterPosition == 0) {
                     ((AppCompatTextView) dropShadowEffect.distance).setVisibility(8);
+                    ((AppCompatImageView) dropShadowEffect.opacity).setImageResource(R.drawable.icn_add);
+                    ((AppCompatTextView) dropShadowEffect.radius).setText(R.string.str_add_new_shift);
                     ((AppCompatImageView) dropShadowEffect.opacity).setColorFilter(ContextCompat.getColor(shiftAdapter.context, R.color.AppColorWhite));
                     Context context3 = shiftAdapter.context;
                     int identifier2 = context3.getResources().getIdentifier("color_add_new", "color", context3.getPackageName());
@@ -156,6 +158,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                     ViewCompat.setBackgroundTintList((LinearLayout) dropShadowEffect.direction, valueOf2);
                     ViewCompat.setBackgroundTintList((AppCompatImageView) dropShadowEffect.opacity, ColorStateList.valueOf(context3.getColor(R.color.AppColorDark)));
                 } else {
+                    ((AppCompatTextView) dropShadowEffect.distance).setVisibility(0);
                     long startDateTime2 = shiftData2.getStartDateTime();
                     CalendarUtils.ourInstance.getClass();
                     String time3 = CalendarUtils.getTime(startDateTime2);

@@ -124,6 +124,8 @@ public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
         }
         if (earnAmount == 0 && shiftData.getType().equals("Paid")) {
             earnAmount = wageRate * 8;
+            // A paid shift that earned nothing counts as 8 hours, and MonthView labels it 08:00
+            i = 8 * 60;
         }
         String shift_time;
         if (earnAmount == 0 && shiftData.getType().equals("Paid")) {

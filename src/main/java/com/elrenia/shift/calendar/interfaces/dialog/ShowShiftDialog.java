@@ -28,6 +28,8 @@ import com.elrenia.shift.calendar.util.Utils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -175,7 +177,8 @@ public final class ShowShiftDialog extends Dialog {
             shift.setTime(shiftDate);
 
             // Positive values are days in the past, negative values days in the future
-            int difference = today.get(Calendar.DAY_OF_YEAR) - shift.get(Calendar.DAY_OF_YEAR);
+            int difference = (int) ChronoUnit.DAYS.between(shift.toInstant().atZone(ZoneId.systemDefault()).toLocalDate(),
+                    today.toInstant().atZone(ZoneId.systemDefault()).toLocalDate());
 
             if (difference == 0) {
                 dayStatus = activity.getString(R.string.str_today);

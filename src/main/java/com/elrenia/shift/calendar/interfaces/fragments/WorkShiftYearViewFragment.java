@@ -58,7 +58,9 @@ public class WorkShiftYearViewFragment extends BaseFragment {
                         });
                 BaseActivity baseActivity = this.baseActivity;
                 int year = this.year;
-                try (SQLiteOpenHelper helper = new DatabaseHelper(baseActivity, 1)) {
+                try {
+                    // The loader closes the helper when it is done with it
+                    SQLiteOpenHelper helper = new DatabaseHelper(baseActivity, 1);
                     Thread thread = new Thread(new ProfileInstallerLambda0(this, dateTimeFormatterBuilder, year, helper, 2));
                     dateTimeFormatterBuilder.iFormatter = thread;
                     thread.start();

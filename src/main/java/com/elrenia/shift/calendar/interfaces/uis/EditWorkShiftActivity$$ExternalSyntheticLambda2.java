@@ -67,8 +67,9 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements Vi
                 ShiftRepeatHelper shiftRepeatHelper = new ShiftRepeatHelper();
                 shiftRepeatHelper.onInsertRepeatListListener = insertListener;
                 shiftRepeatHelper.notificationSender = new MetadataRepo(25);
-                // Inserts the repeated shifts on a background thread
-                try (SQLiteOpenHelper databaseHelper = new DatabaseHelper(repeatActivity, 1)) {
+                // Inserts the repeated shifts on a background thread, which closes the helper when it is done
+                try {
+                    SQLiteOpenHelper databaseHelper = new DatabaseHelper(repeatActivity, 1);
                     ShiftRepeatHelper$$ExternalSyntheticLambda0 insertTask = new ShiftRepeatHelper$$ExternalSyntheticLambda0(shiftRepeatHelper, repeatShiftList, databaseHelper, repeatActivity, 0);
                     Thread thread = new Thread(insertTask);
                     shiftRepeatHelper.backgroundThread = thread;

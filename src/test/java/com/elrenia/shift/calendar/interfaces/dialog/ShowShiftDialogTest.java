@@ -34,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -89,6 +91,8 @@ public class ShowShiftDialogTest {
         ShowShiftDialog dialog = open(2001, 1, 15);
 
         assertEquals("15 Jan, 2001", text(dialog.binding.zzj));
+        // counted across the years between, not by day of the year
+        assertEquals(ChronoUnit.DAYS.between(LocalDate.of(2001, 1, 15), LocalDate.now()) + " days ago", text(dialog.binding.zzk));
         assertEquals(View.GONE, ((View) dialog.binding.zzd).getVisibility());
         assertEquals(2, ((RecyclerView) dialog.binding.zzg).getAdapter().getItemCount());
         assertEquals("Morning", text(row(dialog, 0).findViewById(R.id.tvShiftTitle)));
@@ -154,6 +158,31 @@ public class ShowShiftDialogTest {
         assertEquals(20, saved.getWageRate());
         assertEquals("icn_shift_2", saved.getIcon());
         assertEquals("color_shift_1", saved.getBgColor());
+    }
+
+    // A row's view holder serves the "add new" row and the type rows in turn as the list scrolls
+    @Test
+    public void chooserRowsKeepTheirLookWhenScrolled() {
+        ArrayList types = new ArrayList();
+        for (int i = 1; i <= 30; i++) {
+            types.add(shift("Type " + i, 9, 17, 0));
+        }
+        PrefHelper.ourInstance.editor.putString("pref_shift_type_list", new Gson().toJson(types)).apply();
+        ChooseWorkShiftActivity chooser = Robolectric.buildActivity(ChooseWorkShiftActivity.class).setup().get();
+        PrefHelper.ourInstance.editor.remove("pref_shift_type_list").apply();
+        RecyclerView list = chooser.findViewById(R.id.rvShiftType);
+        for (int step = 0; step < 3; step++) {
+            list.scrollBy(0, 600);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(View.VISIBLE, list.getChildAt(i).findViewById(R.id.tvShiftTime).getVisibility());
+        }
+        list.scrollBy(0, -3600);
+        shadowOf(Looper.getMainLooper()).idle();
+        View addNew = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("Add new shift", text(addNew.findViewById(R.id.tvShiftTitle)));
+        assertEquals(View.GONE, addNew.findViewById(R.id.tvShiftTime).getVisibility());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,11 +38,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,12 +101,29 @@ public class HomeActivityTest {
         return monthView;
     }
 
+    // The text a view draws, in order
+    private static List<String> drawnTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        });
+        return texts;
+    }
+
     private static int insertShift(int year, int month, int day) {
+        return insertShift(year, month, day, 8 * 60, null);
+    }
+
+    private static int insertShift(int year, int month, int day, int minutes, String type) {
         ShiftData shift = new ShiftData();
         shift.setMiniTitle("M");
+        shift.setType(type);
         shift.setDate(CalendarUtils.DateFormat(year, month, day));
         shift.setStartDateTime(0);
-        shift.setEndDateTime(8 * 3600000L);
+        shift.setEndDateTime(minutes * 60000L);
         shift.setBgColor("color_shift_2");
         shift.setTextColor("#FFFFFF");
         shift.setTextSize(10);
@@ -130,6 +152,19 @@ public class HomeActivityTest {
         int next = pager.getCurrentItem();
         assertEquals((year - 1800) * 12 + month, next);
         assertEquals(CalendarUtils.getMonthName(activity, next % 12 + 1) + " " + (next / 12 + 1800), text(R.id.tvCurrentMonth));
+    }
+
+    // With no wage the label is the worked time, and 08:00 only for a paid shift
+    @Test
+    @Config(qualifiers = "w400dp-h1200dp")
+    public void monthCellsLabelShiftsWithTheirHours() throws Exception {
+        Calendar today = Calendar.getInstance();
+        int year = today.get(Calendar.YEAR), month = today.get(Calendar.MONTH) + 1;
+        insertShift(year, month, 1, 5 * 60 + 30, "Not paid");
+        insertShift(year, month, 2, 3 * 60, "Paid");
+        start();
+        List<String> texts = drawnTexts(page(pager(R.id.shiftMonthViewPager), R.id.shiftCalendarMonthView));
+        assertEquals(Arrays.asList("05:30", "08:00"), texts.stream().filter(text -> text.contains(":")).collect(Collectors.toList()));
     }
 
     @Test
@@ -202,6 +237,15 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         MonthView monthView = page(pager(R.id.shiftMonthViewPager), R.id.shiftCalendarMonthView);
         await(() -> monthView.firstDayOfWeek == 1 ? monthView : null);
+
+        // The year view's day names start on Monday too
+        activity.findViewById(R.id.tvYear).performClick();
+        ViewPager2 yearPager = pager(R.id.shiftYearViewPager);
+        YearView yearView = page(yearPager, R.id.shiftYearView);
+        await(() -> yearView.getHeight() == 3 * yearView.getWidth() ? yearView : null);
+        List<String> january = drawnTexts(yearView).subList(1, 8);
+        assertEquals(activity.getString(R.string.str_monday_m), january.get(0));
+        assertEquals(activity.getString(R.string.str_sunday_s), january.get(6));
     }
 
     @Test

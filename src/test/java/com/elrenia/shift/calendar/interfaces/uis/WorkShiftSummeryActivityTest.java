@@ -69,23 +69,26 @@ public class WorkShiftSummeryActivityTest {
         insert(first, 18, 20, 0, 15, 0);   // 2:00 worked, 15 per hour: 30
         insert(last, 8, 12, 0, 100, 1);    // 4:00 worked, 100 per shift
         insert(last, 13, 15, 0, 0, 0);     // 2:00 worked, paid with no wage: listed as 08:00
+        insert(last, 16, 17, 59, 1, 0);    // 0:01 worked, 1 per hour earns nothing: 8 paid, listed as 08:00
         insert(before, 8, 18, 0, 1000, 1); // last week: not counted
 
         WorkShiftSummeryActivity activity = Robolectric.buildActivity(WorkShiftSummeryActivity.class).setup().get();
 
         assertEquals("2", text(activity.binding.tvTotalDaysWork));
-        assertEquals("15:30", text(activity.binding.tvTotalHours));
-        assertEquals("\u20b9 205", text(activity.binding.tvEarning));
+        assertEquals("15:31", text(activity.binding.tvTotalHours));
+        assertEquals("\u20b9 213", text(activity.binding.tvEarning));
         assertEquals(View.GONE, activity.binding.llNoShiftFound.getVisibility());
         RecyclerView rvShifts = activity.binding.rvShifts;
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, rvShifts.getAdapter().getItemCount());
+        assertEquals(5, rvShifts.getAdapter().getItemCount());
         // the date header shows once per date
         assertEquals(View.VISIBLE, rvShifts.getChildAt(0).findViewById(R.id.tvDate).getVisibility());
         assertEquals(View.GONE, rvShifts.getChildAt(1).findViewById(R.id.tvDate).getVisibility());
         assertEquals("\u20b9 75", text(rvShifts.getChildAt(0).findViewById(R.id.tvEarning)));
         assertEquals("07:30", text(rvShifts.getChildAt(0).findViewById(R.id.tvShiftDuration)));
         assertEquals("08:00", text(rvShifts.getChildAt(3).findViewById(R.id.tvShiftDuration)));
+        assertEquals("\u20b9 8", text(rvShifts.getChildAt(4).findViewById(R.id.tvEarning)));
+        assertEquals("08:00", text(rvShifts.getChildAt(4).findViewById(R.id.tvShiftDuration)));
     }
 
     @Test
