@@ -44,14 +44,15 @@ public final class ProfileInstallerLambda0 implements Runnable {
             eventDataMap.computeIfAbsent(shiftData.getDate(), date -> new ArrayList<>()).add(shiftData);
         }
         YearView yearView = (YearView) this.f$0.binding.mTypeface;
-        yearView.year = year;
-        yearView.eventDataMap = eventDataMap;
-        yearView.setOnYearMonthClickListener((OnYearMonthClickListener) this.f$1.iElementPairs);
         // Two months a row, six rows: each month a square half the screen wide
         int width = yearView.getResources().getDisplayMetrics().widthPixels;
         WorkShiftYearViewFragmentLambda1 showYear = new WorkShiftYearViewFragmentLambda1(this.f$0, width, width * 3);
-        // Size the YearView first, so that the scroll to this month's row has the full height to scroll in
+        // The year goes to the YearView on the UI thread, where it draws; size it first, so that the scroll
+        // to this month's row has the full height to scroll in
         this.f$0.baseActivity.runOnUiThread(() -> {
+            yearView.year = year;
+            yearView.eventDataMap = eventDataMap;
+            yearView.setOnYearMonthClickListener((OnYearMonthClickListener) this.f$1.iElementPairs);
             yearView.setLayoutParams(new FrameLayout.LayoutParams(width, width * 3));
             yearView.post(showYear);
         });

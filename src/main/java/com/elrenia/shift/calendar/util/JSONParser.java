@@ -1863,7 +1863,7 @@ public final class JSONParser {
                 result = Pair.create("US", getFlag("U+1F1E6 U+1F1EA"));
                 break;
             default:
-                result = Pair.create("US", getFlag("U+1F1E6 U+1F1EA"));
+                result = Pair.create("US", getFlag("U+1F1FA U+1F1F8"));
                 break;
         }
         return result;

@@ -277,7 +277,7 @@ public class MonthView extends View {
                 float deltaX = Math.abs(upX - lastX);
                 float deltaY = Math.abs(upY - lastY);
                 if (deltaX < 10 && deltaY < 10) {
-                    int row = (int) ((upY - cellDaysHeight) / cellDatesHeight);
+                    int row = (int) Math.floor((upY - cellDaysHeight) / cellDatesHeight);
                     int col = (int) (upX / cellWidth);
 
                     if (monthDateClickListener != null) {

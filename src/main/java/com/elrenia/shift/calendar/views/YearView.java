@@ -243,11 +243,11 @@ public class YearView extends View {
                     int viewWidth = getWidth();
                     int viewHeight = getHeight();
 
-                    float monthWidth = viewWidth / 2;
-                    float monthHeight = viewHeight / 6;
+                    float monthWidth = viewWidth / 2f;
+                    float monthHeight = viewHeight / 6f;
 
                     int column = (int) (upX / monthWidth);
-                    int row = (int) (upY / monthHeight);
+                    int row = Math.min((int) (upY / monthHeight), 5);
 
                     int month = row * 2 + column + 1;
 

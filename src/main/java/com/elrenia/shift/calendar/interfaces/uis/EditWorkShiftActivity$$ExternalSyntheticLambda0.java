@@ -130,6 +130,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements Vi
                 Objects.requireNonNull(nickNameText);
                 String miniTitle = !TextUtils.isEmpty(nickNameText.toString().trim()) ? editWorkShiftActivity.binding.edtShiftNikName.getText().toString().trim() : "";
                 if (TextUtils.isEmpty(miniTitle)) {
+                    editWorkShiftActivity.binding.progressBar.setVisibility(8);
                     _BOUNDARY.showToast(editWorkShiftActivity.getString(R.string.msg_hint_enter_shift_sub_title));
                     return;
                 }

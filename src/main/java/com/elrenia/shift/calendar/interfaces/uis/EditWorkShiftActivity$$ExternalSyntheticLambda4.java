@@ -121,6 +121,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Ru
                                                                             activity.calendarCustomEnd = CalendarUtils.getCalendarInstance();
                                                                             activity.calendarCustomEnd.setTimeInMillis(currentShift.getEndDateTime());
                                                                             activity.calendarCustomEnd.set(1, activity.currentYear);
+                                                                            activity.calendarCustomEnd.set(2, activity.calendarCustomStart.get(2));
                                                                             activity.calendarCustomEnd.set(5, minDay);
                                                                             activity.calendarCustomEnd.set(13, 0);
                                                                             activity.calendarCustomEnd.set(14, 0);
