@@ -154,7 +154,7 @@ public class HomeActivityTest {
         assertEquals(CalendarUtils.getMonthName(activity, next % 12 + 1) + " " + (next / 12 + 1800), text(R.id.tvCurrentMonth));
     }
 
-    // With no wage the label is the worked time, and 08:00 only for a paid shift
+    // An unpaid shift is labelled with its worked time; 08:00 is only for a paid shift that earned nothing
     @Test
     @Config(qualifiers = "w400dp-h1200dp")
     public void monthCellsLabelShiftsWithTheirHours() throws Exception {
