@@ -12,11 +12,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.ShiftRepeatHelper;
-
-import okio.Okio__OkioKt;
 
 public final class ActivityEditWorkShiftBinding {
 
@@ -132,272 +131,272 @@ public final class ActivityEditWorkShiftBinding {
         // Every required view is looked up; the first missing one leaves the block with its id set.
         missingId: {
             id = R.id.banner_container;
-            FrameLayout bannerContainer = (FrameLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bannerContainer == null) {
                 break missingId;
             }
 
             id = R.id.edtNotes;
-            AppCompatEditText edtNotes = (AppCompatEditText) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatEditText edtNotes = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtNotes == null) {
                 break missingId;
             }
 
             id = R.id.edtRestTime;
-            AppCompatEditText edtRestTime = (AppCompatEditText) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatEditText edtRestTime = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtRestTime == null) {
                 break missingId;
             }
 
             id = R.id.edtShiftNikName;
-            AppCompatEditText edtShiftNikName = (AppCompatEditText) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatEditText edtShiftNikName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtShiftNikName == null) {
                 break missingId;
             }
 
             id = R.id.edtWage;
-            AppCompatEditText edtWage = (AppCompatEditText) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatEditText edtWage = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtWage == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            AppCompatImageView imgBack = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.imgCalEndTime;
-            AppCompatImageView imgCalEndTime = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgCalEndTime = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCalEndTime == null) {
                 break missingId;
             }
 
             id = R.id.imgCalStartTime;
-            AppCompatImageView imgCalStartTime = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgCalStartTime = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCalStartTime == null) {
                 break missingId;
             }
 
             id = R.id.imgCurrencySymbol;
-            AppCompatTextView imgCurrencySymbol = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView imgCurrencySymbol = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (imgCurrencySymbol == null) {
                 break missingId;
             }
 
             id = R.id.imgDelete;
-            AppCompatImageView imgDelete = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDelete == null) {
                 break missingId;
             }
 
             id = R.id.imgIsAllDay;
-            AppCompatImageView imgIsAllDay = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgIsAllDay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgIsAllDay == null) {
                 break missingId;
             }
 
             id = R.id.imgIsWagePaid;
-            AppCompatImageView imgIsWagePaid = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgIsWagePaid = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgIsWagePaid == null) {
                 break missingId;
             }
 
             id = R.id.imgLocation;
-            AppCompatImageView imgLocation = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgLocation = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLocation == null) {
                 break missingId;
             }
 
             id = R.id.imgNotes;
-            AppCompatImageView imgNotes = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgNotes = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgNotes == null) {
                 break missingId;
             }
 
             id = R.id.imgReminder;
-            AppCompatImageView imgReminder = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgReminder = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgReminder == null) {
                 break missingId;
             }
 
             id = R.id.imgRepeat;
-            AppCompatImageView imgRepeat = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgRepeat = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgRepeat == null) {
                 break missingId;
             }
 
             id = R.id.imgWageArrow;
-            AppCompatImageView imgWageArrow = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgWageArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgWageArrow == null) {
                 break missingId;
             }
 
             id = R.id.imgWageType;
-            AppCompatImageView imgWageType = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgWageType = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgWageType == null) {
                 break missingId;
             }
 
             id = R.id.includeShimmerFrameLayout;
-            View includeShimmerFrameLayout = Okio__OkioKt.findChildViewById(rootView, id);
+            View includeShimmerFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (includeShimmerFrameLayout == null) {
                 break missingId;
             }
             ShiftRepeatHelper binding_includeShimmerFrameLayout = ShiftRepeatHelper.bind(includeShimmerFrameLayout);
 
             id = R.id.llBtm;
-            LinearLayoutCompat llBtm = (LinearLayoutCompat) Okio__OkioKt.findChildViewById(rootView, id);
+            LinearLayoutCompat llBtm = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llBtm == null) {
                 break missingId;
             }
 
             id = R.id.llHeader;
-            RelativeLayout llHeader = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout llHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHeader == null) {
                 break missingId;
             }
 
             id = R.id.llMainAdView;
-            RelativeLayout llMainAdView = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout llMainAdView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llMainAdView == null) {
                 break missingId;
             }
 
             id = R.id.llNotPaid;
-            LinearLayoutCompat llNotPaid = (LinearLayoutCompat) Okio__OkioKt.findChildViewById(rootView, id);
+            LinearLayoutCompat llNotPaid = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llNotPaid == null) {
                 break missingId;
             }
 
             id = R.id.llRootColor;
-            LinearLayoutCompat llRootColor = (LinearLayoutCompat) Okio__OkioKt.findChildViewById(rootView, id);
+            LinearLayoutCompat llRootColor = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llRootColor == null) {
                 break missingId;
             }
 
             id = R.id.llRootWage;
-            LinearLayoutCompat llRootWage = (LinearLayoutCompat) Okio__OkioKt.findChildViewById(rootView, id);
+            LinearLayoutCompat llRootWage = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llRootWage == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.rlAds;
-            RelativeLayout rlAds = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlAds = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAds == null) {
                 break missingId;
             }
 
             id = R.id.rlBgColorSelection;
-            RelativeLayout rlBgColorSelection = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlBgColorSelection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBgColorSelection == null) {
                 break missingId;
             }
 
             id = R.id.rlEndTimeSelection;
-            RelativeLayout rlEndTimeSelection = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlEndTimeSelection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlEndTimeSelection == null) {
                 break missingId;
             }
 
             id = R.id.rlLocationSelection;
-            RelativeLayout rlLocationSelection = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlLocationSelection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlLocationSelection == null) {
                 break missingId;
             }
 
             id = R.id.rlNotesSelection;
-            RelativeLayout rlNotesSelection = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlNotesSelection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlNotesSelection == null) {
                 break missingId;
             }
 
             id = R.id.rlReminderSelection;
-            RelativeLayout rlReminderSelection = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlReminderSelection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlReminderSelection == null) {
                 break missingId;
             }
 
             id = R.id.rlStartTimeSelection;
-            RelativeLayout rlStartTimeSelection = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlStartTimeSelection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlStartTimeSelection == null) {
                 break missingId;
             }
 
             id = R.id.rlWageSelection;
-            RelativeLayout rlWageSelection = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlWageSelection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlWageSelection == null) {
                 break missingId;
             }
 
             id = R.id.rlWageTypeChange;
-            RelativeLayout rlWageTypeChange = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlWageTypeChange = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlWageTypeChange == null) {
                 break missingId;
             }
 
             id = R.id.rvBgColor;
-            RecyclerView rvBgColor = (RecyclerView) Okio__OkioKt.findChildViewById(rootView, id);
+            RecyclerView rvBgColor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBgColor == null) {
                 break missingId;
             }
 
             id = R.id.tvBgColor;
-            AppCompatTextView tvBgColor = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvBgColor = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBgColor == null) {
                 break missingId;
             }
 
             id = R.id.tvEndTime;
-            AppCompatTextView tvEndTime = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvEndTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEndTime == null) {
                 break missingId;
             }
 
             id = R.id.tvHeaderTitle;
-            AppCompatTextView tvHeaderTitle = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvHeaderTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeaderTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvLocation;
-            AppCompatTextView tvLocation = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.tvReminder;
-            AppCompatTextView tvReminder = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvReminder = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReminder == null) {
                 break missingId;
             }
 
             id = R.id.tvSaveShift;
-            AppCompatTextView tvSaveShift = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvSaveShift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSaveShift == null) {
                 break missingId;
             }
 
             id = R.id.tvStartTime;
-            AppCompatTextView tvStartTime = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvStartTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStartTime == null) {
                 break missingId;
             }
 
             id = R.id.tvWageType;
-            AppCompatTextView tvWageType = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvWageType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWageType == null) {
                 break missingId;
             }
 
             id = R.id.tvWageTypeTitle;
-            AppCompatTextView tvWageTypeTitle = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvWageTypeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWageTypeTitle == null) {
                 break missingId;
             }

@@ -11,11 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.ShiftRepeatHelper;
-
-import okio.Okio__OkioKt;
 
 public final class ActivityWorkShiftSummaryBinding {
 
@@ -111,128 +110,128 @@ public final class ActivityWorkShiftSummaryBinding {
         // Every required view is looked up; the first missing one leaves the block with its id set.
         missingId: {
             id = R.id.bannerContainer;
-            FrameLayout bannerContainer = (FrameLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bannerContainer == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            AppCompatImageView imgBack = (AppCompatImageView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.includeShimmerFrameLayout;
-            View includeShimmerFrameLayout = Okio__OkioKt.findChildViewById(rootView, id);
+            View includeShimmerFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (includeShimmerFrameLayout == null) {
                 break missingId;
             }
             ShiftRepeatHelper binding_includeShimmerFrameLayout = ShiftRepeatHelper.bind(includeShimmerFrameLayout);
 
             id = R.id.llNoShiftFound;
-            LinearLayoutCompat llNoShiftFound = (LinearLayoutCompat) Okio__OkioKt.findChildViewById(rootView, id);
+            LinearLayoutCompat llNoShiftFound = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llNoShiftFound == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.rlDateSelection;
-            LinearLayoutCompat rlDateSelection = (LinearLayoutCompat) Okio__OkioKt.findChildViewById(rootView, id);
+            LinearLayoutCompat rlDateSelection = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (rlDateSelection == null) {
                 break missingId;
             }
 
             id = R.id.rlEndCustomDate;
-            RelativeLayout rlEndCustomDate = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlEndCustomDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlEndCustomDate == null) {
                 break missingId;
             }
 
             id = R.id.rlStartCustomDate;
-            RelativeLayout rlStartCustomDate = (RelativeLayout) Okio__OkioKt.findChildViewById(rootView, id);
+            RelativeLayout rlStartCustomDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlStartCustomDate == null) {
                 break missingId;
             }
 
             id = R.id.rvShifts;
-            RecyclerView rvShifts = (RecyclerView) Okio__OkioKt.findChildViewById(rootView, id);
+            RecyclerView rvShifts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvShifts == null) {
                 break missingId;
             }
 
             id = R.id.tvCustom;
-            AppCompatTextView tvCustom = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvCustom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCustom == null) {
                 break missingId;
             }
 
             id = R.id.tvDateDuration;
-            AppCompatTextView tvDateDuration = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvDateDuration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDateDuration == null) {
                 break missingId;
             }
 
             id = R.id.tvEarning;
-            AppCompatTextView tvEarning = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvEarning = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEarning == null) {
                 break missingId;
             }
 
             id = R.id.tvEndDate;
-            AppCompatTextView tvEndDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvEndDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEndDate == null) {
                 break missingId;
             }
 
             id = R.id.tvLastMonth;
-            AppCompatTextView tvLastMonth = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvLastMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastMonth == null) {
                 break missingId;
             }
 
             id = R.id.tvLastWeek;
-            AppCompatTextView tvLastWeek = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvLastWeek = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastWeek == null) {
                 break missingId;
             }
 
             id = R.id.tvStartDate;
-            AppCompatTextView tvStartDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvStartDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStartDate == null) {
                 break missingId;
             }
 
             id = R.id.tvThisMonth;
-            AppCompatTextView tvThisMonth = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvThisMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvThisMonth == null) {
                 break missingId;
             }
 
             id = R.id.tvThisWeek;
-            AppCompatTextView tvThisWeek = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvThisWeek = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvThisWeek == null) {
                 break missingId;
             }
 
             id = R.id.tvThisYear;
-            AppCompatTextView tvThisYear = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvThisYear = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvThisYear == null) {
                 break missingId;
             }
 
             id = R.id.tvTotalDaysWork;
-            AppCompatTextView tvTotalDaysWork = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvTotalDaysWork = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalDaysWork == null) {
                 break missingId;
             }
 
             id = R.id.tvTotalHours;
-            AppCompatTextView tvTotalHours = (AppCompatTextView) Okio__OkioKt.findChildViewById(rootView, id);
+            AppCompatTextView tvTotalHours = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalHours == null) {
                 break missingId;
             }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.elrenia.shift.calendar.merged.CursorFilter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
@@ -23,8 +24,6 @@ import com.elrenia.shift.calendar.models.CurrencyCountryModel;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import okio.Okio__OkioKt;
 
 public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter implements Filterable {
     public List countries;
@@ -117,17 +116,17 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.item_country_with_currency, parent, false);
         int i2 = R.id.checkBoxCountry;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.checkBoxCountry);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.checkBoxCountry);
         if (appCompatImageView != null) {
             RelativeLayout relativeLayout = (RelativeLayout) inflate;
             i2 = R.id.txtCountryName;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.txtCountryName);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.txtCountryName);
             if (appCompatTextView != null) {
                 i2 = R.id.txtCurrency;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.txtCurrency);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.txtCurrency);
                 if (appCompatTextView2 != null) {
                     i2 = R.id.txtFlag;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.txtFlag);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.txtFlag);
                     if (appCompatTextView3 != null) {
                         return new ViewHolder(this, new zzs(relativeLayout, appCompatImageView, relativeLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, 5));
                     }

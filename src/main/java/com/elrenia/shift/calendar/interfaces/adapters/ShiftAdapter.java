@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.merged.DropShadowEffect;
 import com.google.android.gms.ads.internal.zzs;
@@ -34,8 +35,6 @@ import com.elrenia.shift.calendar.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import okio.Okio__OkioKt;
 
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
@@ -203,17 +202,17 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 from = LayoutInflater.from(parent.getContext());
                 View inflate = from.inflate(R.layout.item_list, parent, false);
                 int i3 = R.id.imgDelete;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgDelete);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgDelete);
                 if (appCompatImageView != null) {
                     i3 = R.id.imgIcon;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgIcon);
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgIcon);
                     if (appCompatImageView2 != null) {
                         RelativeLayout relativeLayout = (RelativeLayout) inflate;
                         i3 = R.id.tvShiftTime;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.tvShiftTime);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvShiftTime);
                         if (appCompatTextView != null) {
                             i3 = R.id.tvShiftTitle;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.tvShiftTitle);
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvShiftTitle);
                             if (appCompatTextView2 != null) {
                                 return new ViewHolder(this, new zzs(relativeLayout, appCompatImageView, appCompatImageView2, relativeLayout, appCompatTextView, appCompatTextView2, 6));
                             }
@@ -226,14 +225,14 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 from = LayoutInflater.from(parent.getContext());
                 View inflate2 = from.inflate(R.layout.item_show_selection_list, parent, false);
                 int i4 = R.id.imgIcon;
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate2, R.id.imgIcon);
+                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate2, R.id.imgIcon);
                 if (appCompatImageView3 != null) {
                     LinearLayout linearLayout = (LinearLayout) inflate2;
                     i4 = R.id.tvShiftTime;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate2, R.id.tvShiftTime);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tvShiftTime);
                     if (appCompatTextView3 != null) {
                         i4 = R.id.tvShiftTitle;
-                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate2, R.id.tvShiftTitle);
+                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tvShiftTitle);
                         if (appCompatTextView4 != null) {
                             return new ShiftSelectionAdapter$ViewHolder(this, new DropShadowEffect(linearLayout, appCompatImageView3, linearLayout, appCompatTextView3, appCompatTextView4, 13));
                         }

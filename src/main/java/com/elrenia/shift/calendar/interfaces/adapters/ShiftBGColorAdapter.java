@@ -13,14 +13,13 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import okio.Okio__OkioKt;
 
 public final class ShiftBGColorAdapter extends RecyclerView.Adapter {
     public final Context context;
@@ -36,10 +35,10 @@ public final class ShiftBGColorAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bg_color, parent, false);
         int missingId = R.id.imgIcon;
-        AppCompatImageView imgIcon = (AppCompatImageView) Okio__OkioKt.findChildViewById(itemView, R.id.imgIcon);
+        AppCompatImageView imgIcon = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.imgIcon);
         if (imgIcon != null) {
             missingId = R.id.imgSelectedBG;
-            AppCompatImageView imgSelectedBG = (AppCompatImageView) Okio__OkioKt.findChildViewById(itemView, R.id.imgSelectedBG);
+            AppCompatImageView imgSelectedBG = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.imgSelectedBG);
             if (imgSelectedBG != null) {
                 RelativeLayout rootLayout = (RelativeLayout) itemView;
                 MetadataRepo binding = new MetadataRepo(rootLayout, imgIcon, imgSelectedBG, rootLayout, 24);

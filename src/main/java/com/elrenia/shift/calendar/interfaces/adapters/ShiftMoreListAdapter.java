@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import androidx.work.impl.WorkerWrapper$Builder;
 
 import com.elrenia.shift.calendar.R;
@@ -23,8 +24,6 @@ import com.elrenia.shift.calendar.util.CalendarUtils;
 import java.util.Calendar;
 import java.util.List;
 
-import okio.Okio__OkioKt;
-
 public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
     public Context context;
     public List shiftDataList;
@@ -33,28 +32,28 @@ public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_summary, parent, false);
         int missingId = R.id.imgIcon;
-        AppCompatImageView imgIcon = (AppCompatImageView) Okio__OkioKt.findChildViewById(itemView, R.id.imgIcon);
+        AppCompatImageView imgIcon = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.imgIcon);
         if (imgIcon != null) {
             LinearLayout rootLayout = (LinearLayout) itemView;
             missingId = R.id.rlShiftItem;
-            RelativeLayout rlShiftItem = (RelativeLayout) Okio__OkioKt.findChildViewById(itemView, R.id.rlShiftItem);
+            RelativeLayout rlShiftItem = (RelativeLayout) ViewBindings.findChildViewById(itemView, R.id.rlShiftItem);
             if (rlShiftItem != null) {
                 missingId = R.id.tvDate;
-                AppCompatTextView tvDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView, R.id.tvDate);
+                AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tvDate);
                 if (tvDate != null) {
                     missingId = R.id.tvEarning;
-                    AppCompatTextView tvEarning = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView, R.id.tvEarning);
+                    AppCompatTextView tvEarning = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tvEarning);
                     if (tvEarning != null) {
                         missingId = R.id.tvShiftDuration;
-                        AppCompatTextView tvShiftDuration = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView,
+                        AppCompatTextView tvShiftDuration = (AppCompatTextView) ViewBindings.findChildViewById(itemView,
                                 R.id.tvShiftDuration);
                         if (tvShiftDuration != null) {
                             missingId = R.id.tvShiftTime;
-                            AppCompatTextView tvShiftTime = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView,
+                            AppCompatTextView tvShiftTime = (AppCompatTextView) ViewBindings.findChildViewById(itemView,
                                     R.id.tvShiftTime);
                             if (tvShiftTime != null) {
                                 missingId = R.id.tvShiftTitle;
-                                AppCompatTextView tvShiftTitle = (AppCompatTextView) Okio__OkioKt.findChildViewById(itemView,
+                                AppCompatTextView tvShiftTitle = (AppCompatTextView) ViewBindings.findChildViewById(itemView,
                                         R.id.tvShiftTitle);
                                 if (tvShiftTitle != null) {
                                     WorkerWrapper$Builder binding = new WorkerWrapper$Builder(rootLayout, imgIcon, rootLayout,

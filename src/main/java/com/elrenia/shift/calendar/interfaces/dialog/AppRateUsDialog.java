@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$1;
 
 import com.airbnb.lottie.L$$ExternalSyntheticLambda0;
@@ -18,8 +19,6 @@ import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 import com.elrenia.shift.calendar.interfaces.uis.HomeActivity;
 
 import java.util.Objects;
-
-import okio.Okio__OkioKt;
 
 public final class AppRateUsDialog extends Dialog {
     public BaseActivity rootActivity;
@@ -36,16 +35,16 @@ public final class AppRateUsDialog extends Dialog {
         Objects.requireNonNull(getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         View view = getLayoutInflater().inflate(R.layout.dialog_layout_rate_us, null, false);
         int missingId = R.id.tvAppExit;
-        AppCompatTextView tvAppExit = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvAppExit);
+        AppCompatTextView tvAppExit = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvAppExit);
         if (tvAppExit != null) {
             missingId = R.id.tvCloseDialog;
-            AppCompatTextView tvCloseDialog = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvCloseDialog);
+            AppCompatTextView tvCloseDialog = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCloseDialog);
             if (tvCloseDialog != null) {
                 missingId = R.id.tvRateApp;
-                AppCompatTextView tvRateApp = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvRateApp);
+                AppCompatTextView tvRateApp = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvRateApp);
                 if (tvRateApp != null) {
                     missingId = R.id.tvTitle;
-                    AppCompatTextView tvTitle = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvTitle);
+                    AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                     if (tvTitle != null) {
                         layoutDialogAppRateUsBinding = new DropShadowEffect((RelativeLayout) view, tvAppExit,
                                 tvCloseDialog, tvRateApp, tvTitle, 11);

@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
@@ -16,8 +17,6 @@ import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
 
 import java.util.Objects;
-
-import okio.Okio__OkioKt;
 
 public final class FirstDayOfWeekDialog extends Dialog {
     public zzs binding;
@@ -33,19 +32,19 @@ public final class FirstDayOfWeekDialog extends Dialog {
         Objects.requireNonNull(getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         View view = getLayoutInflater().inflate(R.layout.dialog_layout_start_day_of_week, null, false);
         int missingId = R.id.radioGroup;
-        RadioGroup radioGroup = (RadioGroup) Okio__OkioKt.findChildViewById(view, R.id.radioGroup);
+        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.radioGroup);
         if (radioGroup != null) {
             missingId = R.id.radioMonday;
-            RadioButton radioMonday = (RadioButton) Okio__OkioKt.findChildViewById(view, R.id.radioMonday);
+            RadioButton radioMonday = (RadioButton) ViewBindings.findChildViewById(view, R.id.radioMonday);
             if (radioMonday != null) {
                 missingId = R.id.radioSaturday;
-                RadioButton radioSaturday = (RadioButton) Okio__OkioKt.findChildViewById(view, R.id.radioSaturday);
+                RadioButton radioSaturday = (RadioButton) ViewBindings.findChildViewById(view, R.id.radioSaturday);
                 if (radioSaturday != null) {
                     missingId = R.id.radioSunday;
-                    RadioButton radioSunday = (RadioButton) Okio__OkioKt.findChildViewById(view, R.id.radioSunday);
+                    RadioButton radioSunday = (RadioButton) ViewBindings.findChildViewById(view, R.id.radioSunday);
                     if (radioSunday != null) {
                         missingId = R.id.rlDone;
-                        RelativeLayout rlDone = (RelativeLayout) Okio__OkioKt.findChildViewById(view, R.id.rlDone);
+                        RelativeLayout rlDone = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlDone);
                         if (rlDone != null) {
                             binding = new zzs((RelativeLayout) view, radioGroup, radioMonday, radioSaturday,
                                     radioSunday, rlDone, 4);

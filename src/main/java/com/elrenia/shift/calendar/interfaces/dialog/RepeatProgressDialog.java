@@ -9,13 +9,12 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.emoji2.text.MetadataRepo;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.elrenia.shift.calendar.R;
 
 import java.util.Objects;
-
-import okio.Okio__OkioKt;
 
 public final class RepeatProgressDialog extends Dialog {
     public MetadataRepo dialogLayoutRepeatLoadingBinding;
@@ -31,14 +30,14 @@ public final class RepeatProgressDialog extends Dialog {
         Objects.requireNonNull(getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         View view = getLayoutInflater().inflate(R.layout.dialog_layout_repeat_loading, null, false);
         int missingId = R.id.lottie_animation_view;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) Okio__OkioKt.findChildViewById(view,
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view,
                 R.id.lottie_animation_view);
         if (lottieAnimationView != null) {
             missingId = R.id.rootLayout;
-            LinearLayout rootLayout = (LinearLayout) Okio__OkioKt.findChildViewById(view, R.id.rootLayout);
+            LinearLayout rootLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rootLayout);
             if (rootLayout != null) {
                 missingId = R.id.tvTitle;
-                AppCompatTextView tvTitle = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvTitle);
+                AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                 if (tvTitle != null) {
                     dialogLayoutRepeatLoadingBinding = new MetadataRepo((RelativeLayout) view, lottieAnimationView,
                             rootLayout, tvTitle, 22);

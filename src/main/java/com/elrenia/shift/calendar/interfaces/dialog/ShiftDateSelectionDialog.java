@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.zzavj;
 import com.elrenia.shift.calendar.R;
@@ -24,8 +25,6 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.Locale;
-
-import okio.Okio__OkioKt;
 
 public final class ShiftDateSelectionDialog extends Dialog {
     public zzavj binding;
@@ -55,23 +54,23 @@ public final class ShiftDateSelectionDialog extends Dialog {
         }
         View view = getLayoutInflater().inflate(R.layout.dialog_layout_date_select, null, false);
         int missingId = R.id.MonthCalendarView;
-        CalendarView monthCalendarView = (CalendarView) Okio__OkioKt.findChildViewById(view, R.id.MonthCalendarView);
+        CalendarView monthCalendarView = (CalendarView) ViewBindings.findChildViewById(view, R.id.MonthCalendarView);
         if (monthCalendarView != null) {
             missingId = R.id.imgNextMonth;
-            AppCompatImageView imgNextMonth = (AppCompatImageView) Okio__OkioKt.findChildViewById(view, R.id.imgNextMonth);
+            AppCompatImageView imgNextMonth = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgNextMonth);
             if (imgNextMonth != null) {
                 missingId = R.id.imgPrevMonth;
-                AppCompatImageView imgPrevMonth = (AppCompatImageView) Okio__OkioKt.findChildViewById(view, R.id.imgPrevMonth);
+                AppCompatImageView imgPrevMonth = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgPrevMonth);
                 if (imgPrevMonth != null) {
                     FrameLayout rootLayout = (FrameLayout) view;
                     missingId = R.id.tvBtnCancel;
-                    AppCompatTextView tvBtnCancel = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvBtnCancel);
+                    AppCompatTextView tvBtnCancel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvBtnCancel);
                     if (tvBtnCancel != null) {
                         missingId = R.id.tvBtnDone;
-                        AppCompatTextView tvBtnDone = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvBtnDone);
+                        AppCompatTextView tvBtnDone = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvBtnDone);
                         if (tvBtnDone != null) {
                             missingId = R.id.tvMonthName;
-                            AppCompatTextView tvMonthName = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvMonthName);
+                            AppCompatTextView tvMonthName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvMonthName);
                             if (tvMonthName != null) {
                                 binding = new zzavj(rootLayout, monthCalendarView, imgNextMonth, imgPrevMonth,
                                         rootLayout, tvBtnCancel, tvBtnDone, tvMonthName);

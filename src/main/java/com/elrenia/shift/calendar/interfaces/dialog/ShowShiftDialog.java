@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LLambda0;
 import com.google.android.gms.internal.ads.zzapk;
@@ -34,8 +35,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-
-import okio.Okio__OkioKt;
 
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
@@ -85,34 +84,34 @@ public final class ShowShiftDialog extends Dialog {
         View contentView = getLayoutInflater().inflate(R.layout.dialog_layout_show_list, null, false);
         // Tracks the view being looked up so a missing one can be reported by name
         int missingId = R.id.imgNextDate;
-        AppCompatImageView imgNextDate = (AppCompatImageView) Okio__OkioKt.findChildViewById(contentView, R.id.imgNextDate);
+        AppCompatImageView imgNextDate = (AppCompatImageView) ViewBindings.findChildViewById(contentView, R.id.imgNextDate);
         if (imgNextDate != null) {
             missingId = R.id.imgPreviousDate;
-            AppCompatImageView imgPreviousDate = (AppCompatImageView) Okio__OkioKt.findChildViewById(contentView, R.id.imgPreviousDate);
+            AppCompatImageView imgPreviousDate = (AppCompatImageView) ViewBindings.findChildViewById(contentView, R.id.imgPreviousDate);
             if (imgPreviousDate != null) {
                 missingId = R.id.llNoData;
-                LinearLayout llNoData = (LinearLayout) Okio__OkioKt.findChildViewById(contentView, R.id.llNoData);
+                LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.llNoData);
                 if (llNoData != null) {
                     missingId = R.id.rlBottom;
-                    LinearLayout rlBottom = (LinearLayout) Okio__OkioKt.findChildViewById(contentView, R.id.rlBottom);
+                    LinearLayout rlBottom = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.rlBottom);
                     if (rlBottom != null) {
                         missingId = R.id.rootLayout;
-                        RelativeLayout rootLayout = (RelativeLayout) Okio__OkioKt.findChildViewById(contentView, R.id.rootLayout);
+                        RelativeLayout rootLayout = (RelativeLayout) ViewBindings.findChildViewById(contentView, R.id.rootLayout);
                         if (rootLayout != null) {
                             missingId = R.id.rvList;
-                            RecyclerView rvList = (RecyclerView) Okio__OkioKt.findChildViewById(contentView, R.id.rvList);
+                            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(contentView, R.id.rvList);
                             if (rvList != null) {
                                 missingId = R.id.tvClose;
-                                AppCompatTextView tvClose = (AppCompatTextView) Okio__OkioKt.findChildViewById(contentView, R.id.tvClose);
+                                AppCompatTextView tvClose = (AppCompatTextView) ViewBindings.findChildViewById(contentView, R.id.tvClose);
                                 if (tvClose != null) {
                                     missingId = R.id.tvInsertShift;
-                                    AppCompatTextView tvInsertShift = (AppCompatTextView) Okio__OkioKt.findChildViewById(contentView, R.id.tvInsertShift);
+                                    AppCompatTextView tvInsertShift = (AppCompatTextView) ViewBindings.findChildViewById(contentView, R.id.tvInsertShift);
                                     if (tvInsertShift != null) {
                                         missingId = R.id.tv_shift_date;
-                                        AppCompatTextView tvShiftDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(contentView, R.id.tv_shift_date);
+                                        AppCompatTextView tvShiftDate = (AppCompatTextView) ViewBindings.findChildViewById(contentView, R.id.tv_shift_date);
                                         if (tvShiftDate != null) {
                                             missingId = R.id.tv_shift_days_status;
-                                            AppCompatTextView tvShiftDaysStatus = (AppCompatTextView) Okio__OkioKt.findChildViewById(contentView, R.id.tv_shift_days_status);
+                                            AppCompatTextView tvShiftDaysStatus = (AppCompatTextView) ViewBindings.findChildViewById(contentView, R.id.tv_shift_days_status);
                                             if (tvShiftDaysStatus != null) {
                                                 binding = new zzapk((LinearLayout) contentView, imgNextDate, imgPreviousDate, llNoData, rlBottom, rootLayout,
                                                         rvList, tvClose, tvInsertShift, tvShiftDate, tvShiftDaysStatus);

@@ -10,13 +10,12 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.merged.DropShadowEffect;
 import com.google.android.material.datepicker.MaterialDatePickerLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
-
-import okio.Okio__OkioKt;
 
 public final class WageTypeDialog extends Dialog {
     public DropShadowEffect binding;
@@ -49,16 +48,16 @@ public final class WageTypeDialog extends Dialog {
         View contentView = getLayoutInflater().inflate(R.layout.dialog_layout_wage_type, null, false);
         // Tracks the view being looked up so a missing one can be reported by name
         int missingId = R.id.radioGroup;
-        RadioGroup radioGroup = (RadioGroup) Okio__OkioKt.findChildViewById(contentView, R.id.radioGroup);
+        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(contentView, R.id.radioGroup);
         if (radioGroup != null) {
             missingId = R.id.rdHours;
-            RadioButton rdHours = (RadioButton) Okio__OkioKt.findChildViewById(contentView, R.id.rdHours);
+            RadioButton rdHours = (RadioButton) ViewBindings.findChildViewById(contentView, R.id.rdHours);
             if (rdHours != null) {
                 missingId = R.id.rdShift;
-                RadioButton rdShift = (RadioButton) Okio__OkioKt.findChildViewById(contentView, R.id.rdShift);
+                RadioButton rdShift = (RadioButton) ViewBindings.findChildViewById(contentView, R.id.rdShift);
                 if (rdShift != null) {
                     missingId = R.id.rlDone;
-                    RelativeLayout rlDone = (RelativeLayout) Okio__OkioKt.findChildViewById(contentView, R.id.rlDone);
+                    RelativeLayout rlDone = (RelativeLayout) ViewBindings.findChildViewById(contentView, R.id.rlDone);
                     if (rlDone != null) {
                         binding = new DropShadowEffect((RelativeLayout) contentView, radioGroup, rdHours, rdShift, rlDone, 12);
                         setContentView(binding.getRoot());

@@ -9,14 +9,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LLambda0;
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.listners.OnDateClickListener;
 import com.elrenia.shift.calendar.views.MonthView;
-
-import okio.Okio__OkioKt;
 
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
@@ -40,7 +39,7 @@ public class WorkShiftMonthViewFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_month_view, viewGroup, false);
         int i = R.id.shiftCalendarMonthView;
-        MonthView monthView = (MonthView) Okio__OkioKt.findChildViewById(inflate, R.id.shiftCalendarMonthView);
+        MonthView monthView = (MonthView) ViewBindings.findChildViewById(inflate, R.id.shiftCalendarMonthView);
         if (monthView != null) {
             this.binding = new DateTimeFormatterBuilder((FrameLayout) inflate, monthView);
             return inflate;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieTaskLambda1;
@@ -17,8 +18,6 @@ import com.elrenia.shift.calendar.databinding.FragmentWorkShiftYearBinding;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftMonthPagerAdapter;
 import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$3;
 import com.elrenia.shift.calendar.util.CalendarUtils;
-
-import okio.Okio__OkioKt;
 
 public class WorkShiftMonthlyFragment extends BaseFragment {
     public ShiftMonthPagerAdapter adapter;
@@ -29,19 +28,19 @@ public class WorkShiftMonthlyFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_month, viewGroup, false);
         int i = R.id.imgNextMonth;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgNextMonth);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgNextMonth);
         if (appCompatImageView != null) {
             i = R.id.imgPreviousMonth;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgPreviousMonth);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgPreviousMonth);
             if (appCompatImageView2 != null) {
                 i = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(inflate, R.id.progressBar);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
                 if (progressBar != null) {
                     i = R.id.shiftMonthViewPager;
-                    ViewPager2 viewPager2 = (ViewPager2) Okio__OkioKt.findChildViewById(inflate, R.id.shiftMonthViewPager);
+                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.shiftMonthViewPager);
                     if (viewPager2 != null) {
                         i = R.id.tvCurrentMonth;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.tvCurrentMonth);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentMonth);
                         if (appCompatTextView != null) {
                             this.binding = new FragmentWorkShiftYearBinding((RelativeLayout) inflate, appCompatImageView, appCompatImageView2, progressBar, viewPager2, appCompatTextView, 1);
                             progressBar.setVisibility(0);

@@ -12,14 +12,13 @@ import android.widget.ScrollView;
 
 import androidx.emoji2.text.MetadataRepo;
 import androidx.profileinstaller.ProfileInstallerLambda0;
+import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
 import com.elrenia.shift.calendar.views.YearView;
-
-import okio.Okio__OkioKt;
 
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
@@ -41,11 +40,11 @@ public class WorkShiftYearViewFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_year_view, viewGroup, false);
         int i = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(inflate, R.id.progressBar);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
         if (progressBar != null) {
             ScrollView scrollView = (ScrollView) inflate;
             i = R.id.shiftYearView;
-            YearView yearView = (YearView) Okio__OkioKt.findChildViewById(inflate, R.id.shiftYearView);
+            YearView yearView = (YearView) ViewBindings.findChildViewById(inflate, R.id.shiftYearView);
             if (yearView != null) {
                 this.binding = new MetadataRepo(scrollView, progressBar, scrollView, yearView, 23);
                 progressBar.setVisibility(0);

@@ -10,14 +10,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieTaskLambda1;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.databinding.FragmentWorkShiftYearBinding;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftYearPagerAdapter;
-
-import okio.Okio__OkioKt;
 
 public class WorkShiftYearlyFragment extends BaseFragment {
     public ShiftYearPagerAdapter adapter;
@@ -28,19 +27,19 @@ public class WorkShiftYearlyFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_work_shift_year, viewGroup, false);
         int i = R.id.imgNextYear;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgNextYear);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgNextYear);
         if (appCompatImageView != null) {
             i = R.id.imgPreviousYear;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) Okio__OkioKt.findChildViewById(inflate, R.id.imgPreviousYear);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgPreviousYear);
             if (appCompatImageView2 != null) {
                 i = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(inflate, R.id.progressBar);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
                 if (progressBar != null) {
                     i = R.id.shiftYearViewPager;
-                    ViewPager2 viewPager2 = (ViewPager2) Okio__OkioKt.findChildViewById(inflate, R.id.shiftYearViewPager);
+                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.shiftYearViewPager);
                     if (viewPager2 != null) {
                         i = R.id.tvCurrentYear;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) Okio__OkioKt.findChildViewById(inflate, R.id.tvCurrentYear);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentYear);
                         if (appCompatTextView != null) {
                             this.binding = new FragmentWorkShiftYearBinding((RelativeLayout) inflate, appCompatImageView, appCompatImageView2, progressBar, viewPager2, appCompatTextView, 0);
                             progressBar.setVisibility(0);

@@ -11,13 +11,12 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.zzdme;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
-
-import okio.Okio__OkioKt;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Runnable {
     public final int $r8$classId;
@@ -61,52 +60,52 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Ru
             View view = activity.getLayoutInflater().inflate(R.layout.dialog_layout_repeat, null, false);
             // Bind the repeat dialog views; i holds the id of the view being looked up
             int i = R.id.imgCalEndDate;
-            AppCompatImageView imgCalEndDate = (AppCompatImageView) Okio__OkioKt.findChildViewById(view, R.id.imgCalEndDate);
+            AppCompatImageView imgCalEndDate = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgCalEndDate);
             if (imgCalEndDate != null) {
                 i = R.id.imgCalStartDate;
-                AppCompatImageView imgCalStartDate = (AppCompatImageView) Okio__OkioKt.findChildViewById(view, R.id.imgCalStartDate);
+                AppCompatImageView imgCalStartDate = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgCalStartDate);
                 if (imgCalStartDate != null) {
                     i = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) Okio__OkioKt.findChildViewById(view, R.id.progressBar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (progressBar != null) {
                         i = R.id.rlDateSelection;
-                        LinearLayout rlDateSelection = (LinearLayout) Okio__OkioKt.findChildViewById(view, R.id.rlDateSelection);
+                        LinearLayout rlDateSelection = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rlDateSelection);
                         if (rlDateSelection != null) {
                             i = R.id.rl_end_custom_date;
-                            RelativeLayout rl_end_custom_date = (RelativeLayout) Okio__OkioKt.findChildViewById(view, R.id.rl_end_custom_date);
+                            RelativeLayout rl_end_custom_date = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_end_custom_date);
                             if (rl_end_custom_date != null) {
                                 i = R.id.rl_start_custom_date;
-                                RelativeLayout rl_start_custom_date = (RelativeLayout) Okio__OkioKt.findChildViewById(view, R.id.rl_start_custom_date);
+                                RelativeLayout rl_start_custom_date = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_start_custom_date);
                                 if (rl_start_custom_date != null) {
                                     i = R.id.rootLayout;
-                                    LinearLayout rootLayout = (LinearLayout) Okio__OkioKt.findChildViewById(view, R.id.rootLayout);
+                                    LinearLayout rootLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rootLayout);
                                     if (rootLayout != null) {
                                         i = R.id.tv10X;
-                                        AppCompatTextView tv10X = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tv10X);
+                                        AppCompatTextView tv10X = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv10X);
                                         if (tv10X != null) {
                                             i = R.id.tv20X;
-                                            AppCompatTextView tv20X = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tv20X);
+                                            AppCompatTextView tv20X = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv20X);
                                             if (tv20X != null) {
                                                 i = R.id.tv30X;
-                                                AppCompatTextView tv30X = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tv30X);
+                                                AppCompatTextView tv30X = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv30X);
                                                 if (tv30X != null) {
                                                     i = R.id.tvBtnCancel;
-                                                    AppCompatTextView tvBtnCancel = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvBtnCancel);
+                                                    AppCompatTextView tvBtnCancel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvBtnCancel);
                                                     if (tvBtnCancel != null) {
                                                         i = R.id.tvBtnDone;
-                                                        AppCompatTextView tvBtnDone = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvBtnDone);
+                                                        AppCompatTextView tvBtnDone = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvBtnDone);
                                                         if (tvBtnDone != null) {
                                                             i = R.id.tvCustom;
-                                                            AppCompatTextView tvCustom = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvCustom);
+                                                            AppCompatTextView tvCustom = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCustom);
                                                             if (tvCustom != null) {
                                                                 i = R.id.tvEndDate;
-                                                                AppCompatTextView tvEndDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvEndDate);
+                                                                AppCompatTextView tvEndDate = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvEndDate);
                                                                 if (tvEndDate != null) {
                                                                     i = R.id.tvStartDate;
-                                                                    AppCompatTextView tvStartDate = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvStartDate);
+                                                                    AppCompatTextView tvStartDate = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvStartDate);
                                                                     if (tvStartDate != null) {
                                                                         i = R.id.tvTitle;
-                                                                        AppCompatTextView tvTitle = (AppCompatTextView) Okio__OkioKt.findChildViewById(view, R.id.tvTitle);
+                                                                        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                                         if (tvTitle != null) {
                                                                             zzdme binding = new zzdme((RelativeLayout) view, imgCalEndDate, imgCalStartDate, progressBar, rlDateSelection, rl_end_custom_date, rl_start_custom_date, rootLayout, tv10X, tv20X, tv30X, tvBtnCancel, tvBtnDone, tvCustom, tvEndDate, tvStartDate, tvTitle);
                                                                             asCustomDialog.setContentView((RelativeLayout) view);
