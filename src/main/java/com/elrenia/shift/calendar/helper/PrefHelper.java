@@ -1,11 +1,10 @@
 package com.elrenia.shift.calendar.helper;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.elrenia.shift.calendar.AppClass;
@@ -16,12 +15,9 @@ import java.util.ArrayList;
 
 public final class PrefHelper {
 
-
     public SharedPreferences sharedPref;
     public SharedPreferences.Editor editor;
     public static final PrefHelper ourInstance = new PrefHelper();
-
-
 
     public PrefHelper() {
         Context context=AppClass.application.getApplicationContext();
@@ -29,7 +25,6 @@ public final class PrefHelper {
         editor=sharedPref.edit();
 
     }
-
 
     public ArrayList getShiftTypeList(){
         ArrayList shiftTypelist=new ArrayList();
@@ -45,23 +40,18 @@ public final class PrefHelper {
                 shiftTypelist = new ArrayList();
             }
         }catch (Exception e){
-            _BOUNDARY.showError("Ops!",e);
+            LogUtils.showError("Ops!",e);
             shiftTypelist = new ArrayList();
         }
         return shiftTypelist;
     }
 
-
     public  String getLanguageCode() {
         return sharedPref.getString("pref_key_lan_code", "en");
     }
 
-
-
-
     public  String getCurrencySign() {
         return sharedPref.getString("pref_currency_sign", "\u20b9");
     }
-
 
 }

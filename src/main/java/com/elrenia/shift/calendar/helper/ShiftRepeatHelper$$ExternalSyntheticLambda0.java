@@ -1,11 +1,10 @@
 package com.elrenia.shift.calendar.helper;
 
-import _COROUTINE._BOUNDARY;
-
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.elrenia.shift.calendar.interfaces.uis.EditWorkShiftActivity;
 import com.elrenia.shift.calendar.models.ShiftData;
+import com.elrenia.shift.calendar.util.LogUtils;
 
 import java.util.ArrayList;
 
@@ -35,7 +34,7 @@ public final class ShiftRepeatHelper$$ExternalSyntheticLambda0 implements Runnab
             }
             shiftRepeatHelper.onInsertRepeatListListener.onInsertRepeatList(true);
         } catch (Exception e) {
-            _BOUNDARY.showError("Ops!", e);
+            LogUtils.showError("Ops!", e);
             shiftRepeatHelper.onInsertRepeatListListener.onInsertRepeatList(false);
         } finally {
             this.f$2.close();

@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.util;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 
 import com.elrenia.shift.calendar.AppClass;
@@ -43,7 +41,7 @@ public final class CalendarUtils {
             SimpleDateFormat outputDateForma = new SimpleDateFormat(outputPattern, new Locale(prefHelper.getLanguageCode()));
             return outputDateForma.format(date);
         } catch (ParseException e) {
-            _BOUNDARY.showError("Ops!", e);
+            LogUtils.showError("Ops!", e);
         }
         return null;
     }

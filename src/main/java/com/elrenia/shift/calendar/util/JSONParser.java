@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.util;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 
 import androidx.core.util.Pair;
@@ -1890,7 +1888,7 @@ public final class JSONParser {
                 throw error;
             }
         } catch (IOException | JSONException e) {
-            _BOUNDARY.showError("Ops!", e);
+            LogUtils.showError("Ops!", e);
             json = null;
         }
         return json;

@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.adapters;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +14,7 @@ import com.elrenia.shift.calendar.merged.CursorFilter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
@@ -41,7 +40,7 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
             if (i >= arrayList.size()) {
                 break;
             }
-            _BOUNDARY.showLog("Select Currency: " + ((CurrencyCountryModel) arrayList.get(i)).getName() + " , " + PrefHelper.ourInstance.sharedPref.getString("pref_currency_country", "India"));
+            LogUtils.showLog("Select Currency: " + ((CurrencyCountryModel) arrayList.get(i)).getName() + " , " + PrefHelper.ourInstance.sharedPref.getString("pref_currency_country", "India"));
             String name = ((CurrencyCountryModel) arrayList.get(i)).getName();
             if (name.equals(PrefHelper.ourInstance.sharedPref.getString("pref_currency_country", "India"))) {
                 ((CurrencyCountryModel) arrayList.get(i)).setSelect(true);
@@ -50,7 +49,7 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
             }
             i++;
         }
-        _BOUNDARY.showLog("selectedCurrencySymbol: " + this.selectedCurrencySymbol);
+        LogUtils.showLog("selectedCurrencySymbol: " + this.selectedCurrencySymbol);
     }
 
     @Override

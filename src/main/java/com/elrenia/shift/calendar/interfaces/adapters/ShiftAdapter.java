@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.adapters;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.merged.DropShadowEffect;
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.firebase.components.OptionalProvider$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
@@ -68,7 +67,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
             case 0:
                 ViewHolder viewHolder = (ViewHolder) holder;
                 final ShiftData shiftData = (ShiftData) this.shiftDataList.get(i);
-                _BOUNDARY.showLog("shiftData.getBgColor(): " + shiftData.getBgColor());
+                LogUtils.showLog("shiftData.getBgColor(): " + shiftData.getBgColor());
                 long startDateTime = shiftData.getStartDateTime();
                 CalendarUtils.ourInstance.getClass();
                 String time = CalendarUtils.getTime(startDateTime);
@@ -83,7 +82,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 int identifier = context2.getResources().getIdentifier(shiftData.getBgColor(), "color", context2.getPackageName());
                 StringBuilder sb = new StringBuilder("colorResId: ");
                 sb.append(identifier);
-                _BOUNDARY.showLog(sb.toString());
+                LogUtils.showLog(sb.toString());
                 ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(context2, identifier));
                 ViewCompat.setBackgroundTintList((RelativeLayout) zzsVar.zze, valueOf);
                 ((AppCompatTextView) zzsVar.zzc).setText(shiftData.getTitle());

@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.fragments;
 
-import _COROUTINE._BOUNDARY;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +13,7 @@ import com.airbnb.lottie.LLambda0;
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.listners.OnDateClickListener;
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.elrenia.shift.calendar.views.MonthView;
 
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
@@ -57,7 +56,7 @@ public class WorkShiftMonthViewFragment extends BaseFragment {
             int month = this.month;
             FragmentActivity requireActivity = requireActivity();
             // Point the month view at the selected month and redraw it
-            _BOUNDARY.showLog("updateMonthView");
+            LogUtils.showLog("updateMonthView");
             iFormatter.year = year;
             iFormatter.month = month;
             iFormatter.databaseHelper = new DatabaseHelper(requireActivity, 1);

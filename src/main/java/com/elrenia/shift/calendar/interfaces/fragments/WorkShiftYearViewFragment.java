@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.fragments;
 
-import _COROUTINE._BOUNDARY;
-
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,6 +16,7 @@ import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.elrenia.shift.calendar.views.YearView;
 
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
@@ -65,7 +64,7 @@ public class WorkShiftYearViewFragment extends BaseFragment {
                     thread.start();
                 } catch (Exception e) {
                     dateTimeFormatterBuilder.cancel();
-                    _BOUNDARY.showError("Ops!", e);
+                    LogUtils.showError("Ops!", e);
                 }
                 return (ScrollView) this.binding.mMetadataList;
             }

@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.android.gms.internal.ads.zzbhc;
 import com.google.gson.Gson;
 import com.elrenia.shift.calendar.R;
@@ -113,7 +112,7 @@ public final class AddWorkShiftActivity extends BaseActivity {
         hideSoftKeyboard(binding.edtShiftNikName);
         String miniTitle = binding.edtShiftNikName.getText().toString().trim();
         if (TextUtils.isEmpty(miniTitle)) {
-            _BOUNDARY.showToast(getString(R.string.msg_hint_enter_shift_sub_title));
+            LogUtils.showToast(getString(R.string.msg_hint_enter_shift_sub_title));
             return;
         }
         // All day keeps the edit screen's times

@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import _COROUTINE._BOUNDARY;
-
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -15,6 +13,7 @@ import com.elrenia.shift.calendar.helper.CurrencyCountryNameFunction;
 import com.elrenia.shift.calendar.interfaces.adapters.CountryWithCurrencyAdapter;
 import com.elrenia.shift.calendar.models.CurrencyCountryModel;
 import com.elrenia.shift.calendar.util.JSONParser;
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -35,7 +34,7 @@ public class ChooseCurrencyActivity extends BaseActivity {
             String countriesJson = JSONParser.instance.openFile().getJSONArray("countries").toString();
             countries = new Gson().fromJson(countriesJson, new TypeToken<ArrayList<CurrencyCountryModel>>(){}.getType());
         } catch (JSONException e) {
-            _BOUNDARY.showError("Ops!", e);
+            LogUtils.showError("Ops!", e);
         }
         countries.sort(Comparator.comparing(new CurrencyCountryNameFunction()));
         adapter = new CountryWithCurrencyAdapter(countries);

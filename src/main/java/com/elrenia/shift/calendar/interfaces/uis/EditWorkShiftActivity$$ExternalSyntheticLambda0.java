@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -11,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.android.gms.internal.ads.zzbhc;
 import com.google.gson.Gson;
 import com.elrenia.apps.ads.adsHelper.AppAdsHelper;
@@ -131,7 +130,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements Vi
                 String miniTitle = !TextUtils.isEmpty(nickNameText.toString().trim()) ? editWorkShiftActivity.binding.edtShiftNikName.getText().toString().trim() : "";
                 if (TextUtils.isEmpty(miniTitle)) {
                     editWorkShiftActivity.binding.progressBar.setVisibility(8);
-                    _BOUNDARY.showToast(editWorkShiftActivity.getString(R.string.msg_hint_enter_shift_sub_title));
+                    LogUtils.showToast(editWorkShiftActivity.getString(R.string.msg_hint_enter_shift_sub_title));
                     return;
                 }
                 String location = !TextUtils.isEmpty(editWorkShiftActivity.binding.tvLocation.getText().toString().trim()) ? editWorkShiftActivity.binding.tvLocation.getText().toString().trim() : "";
@@ -165,7 +164,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements Vi
                 shiftData.setPay(editWorkShiftActivity.isNotPaidShift);
                 shiftData.setRestTime(restTime);
                 String json = new Gson().toJson(shiftData);
-                _BOUNDARY.showLog("Update ShiftModel: " + json);
+                LogUtils.showLog("Update ShiftModel: " + json);
                 editWorkShiftActivity.databaseHelper.updateShift(shiftData, new EditWorkShiftActivity$$ExternalSyntheticLambda3(editWorkShiftActivity, shiftData, 0));
                 return;
             default:
@@ -182,7 +181,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements Vi
                 cancelButton.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda2(editWorkShiftActivity, 0, dialog));
                 deleteButton.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda5(editWorkShiftActivity, shiftToDelete, dialog));
                 if (editWorkShiftActivity.isFinishing() || editWorkShiftActivity.isDestroyed()) {
-                    _BOUNDARY.showLog("ShowShiftDialog --> Activity is already finishing or destroyed, dialog not shown");
+                    LogUtils.showLog("ShowShiftDialog --> Activity is already finishing or destroyed, dialog not shown");
                     return;
                 } else {
                     dialog.show();

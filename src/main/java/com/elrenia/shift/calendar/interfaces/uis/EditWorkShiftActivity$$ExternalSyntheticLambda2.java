@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -19,6 +17,7 @@ import com.elrenia.shift.calendar.models.ShiftData;
 import java.util.ArrayList;
 
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.util.LogUtils;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
     public final int $r8$classId;
@@ -79,7 +78,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements Vi
                     if (backgroundThread != null && backgroundThread.isAlive()) {
                         ((Thread) shiftRepeatHelper.backgroundThread).interrupt();
                     }
-                    _BOUNDARY.showError("Ops!", e);
+                    LogUtils.showError("Ops!", e);
                 }
                 return;
             default:

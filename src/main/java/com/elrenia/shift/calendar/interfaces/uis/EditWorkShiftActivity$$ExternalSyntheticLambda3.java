@@ -1,9 +1,8 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import _COROUTINE._BOUNDARY;
-
 import com.elrenia.shift.calendar.listners.CallBackSuccessValue;
 import com.elrenia.shift.calendar.models.ShiftData;
+import com.elrenia.shift.calendar.util.LogUtils;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda3 implements CallBackSuccessValue {
     public final int $r8$classId;
@@ -23,11 +22,11 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda3 implements Ca
         EditWorkShiftActivity editWorkShiftActivity = this.f$0;
         switch (caseId) {
             case 0:
-                _BOUNDARY.showLog("AddShiftActivity --> saveShift--> To DB Update --> " + isSuccess);
+                LogUtils.showLog("AddShiftActivity --> saveShift--> To DB Update --> " + isSuccess);
                 editWorkShiftActivity.runOnUiThread(new EditWorkShiftActivity$$ExternalSyntheticLambda4(editWorkShiftActivity, isSuccess, shiftData, 0));
                 return;
             default:
-                _BOUNDARY.showLog("AddShiftActivity --> saveShift--> To DB Update --> " + isSuccess);
+                LogUtils.showLog("AddShiftActivity --> saveShift--> To DB Update --> " + isSuccess);
                 editWorkShiftActivity.runOnUiThread(new EditWorkShiftActivity$$ExternalSyntheticLambda4(editWorkShiftActivity, isSuccess, shiftData, 1));
                 return;
         }

@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.android.gms.internal.ads.zzdme;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.models.ShiftData;
@@ -39,13 +38,13 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Ru
         if (this.$r8$classId != 0) {
             if (isSaved) {
                 activity.notificationSender.addShiftNotification(activity, currentShift.getId());
-                _BOUNDARY.showToast(activity.getString(R.string.msg_shift_update_successfully));
+                LogUtils.showToast(activity.getString(R.string.msg_shift_update_successfully));
                 Intent intent = new Intent();
                 intent.putExtra("extra_update", true);
                 activity.setResult(-1, intent);
                 activity.finish();
             } else {
-                _BOUNDARY.showToast(activity.getString(R.string.msg_something_wrong));
+                LogUtils.showToast(activity.getString(R.string.msg_something_wrong));
             }
             return;
         }
@@ -155,7 +154,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Ru
             }
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         } else {
-            _BOUNDARY.showToast(activity.getString(R.string.msg_something_wrong));
+            LogUtils.showToast(activity.getString(R.string.msg_something_wrong));
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -11,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.android.gms.internal.ads.zzdme;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.models.ShiftData;
@@ -87,22 +86,22 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements Vi
                 }
                 if (deleteShiftResult > 0) {
                     asCustomDialog.dismiss();
-                    _BOUNDARY.showToast(activity.getString(R.string.msg_delete_shift_successfully));
+                    LogUtils.showToast(activity.getString(R.string.msg_delete_shift_successfully));
                     Intent intent = new Intent();
                     intent.putExtra("extra_update", true);
                     activity.setResult(-1, intent);
-                    _BOUNDARY.showLog("ShowShiftDialog --> Delete From DB--> Success");
+                    LogUtils.showLog("ShowShiftDialog --> Delete From DB--> Success");
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         activity.finish();
                         return;
                     } else {
-                        _BOUNDARY.showLog("ShowShiftDialog --> Activity is already finishing or destroyed");
+                        LogUtils.showLog("ShowShiftDialog --> Activity is already finishing or destroyed");
                         return;
                     }
                 } else {
                     asCustomDialog.dismiss();
-                    _BOUNDARY.showToast(activity.getString(R.string.msg_something_wrong));
-                    _BOUNDARY.showLog("ShowShiftDialog --> Delete From DB--> Something went wrong");
+                    LogUtils.showToast(activity.getString(R.string.msg_something_wrong));
+                    LogUtils.showLog("ShowShiftDialog --> Delete From DB--> Something went wrong");
                     return;
                 }
             }

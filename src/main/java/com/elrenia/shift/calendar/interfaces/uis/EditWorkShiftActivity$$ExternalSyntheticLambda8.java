@@ -1,9 +1,9 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Intent;
 import android.os.Handler;
+
+import com.elrenia.shift.calendar.util.LogUtils;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda8 implements Runnable {
     public final int $r8$classId;
@@ -23,13 +23,13 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda8 implements Ru
         if (this.$r8$classId != 0) {
             activity.repeatProgressDialog.dismiss();
             if (success) {
-                _BOUNDARY.showLog("SaveRepeatShifts --> Shifts repeat successfully");
+                LogUtils.showLog("SaveRepeatShifts --> Shifts repeat successfully");
                 Intent intent = new Intent();
                 intent.putExtra("extra_update", true);
                 activity.setResult(-1, intent);
                 activity.finish();
             } else {
-                _BOUNDARY.showLog("SaveRepeatShifts --> Failed to repeat shifts");
+                LogUtils.showLog("SaveRepeatShifts --> Failed to repeat shifts");
             }
         } else {
             // Close the progress dialog and deliver the result after a short delay

@@ -1,7 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import _COROUTINE._BOUNDARY;
-
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
@@ -11,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.android.gms.internal.ads.zzdme;
 import com.google.gson.Gson;
 import com.elrenia.shift.calendar.R;
@@ -113,7 +112,7 @@ public final class EditWorkShiftActivity extends BaseActivity {
         hideSoftKeyboard(binding.edtShiftNikName);
         String miniTitle = binding.edtShiftNikName.getText().toString().trim();
         if (TextUtils.isEmpty(miniTitle)) {
-            _BOUNDARY.showToast(getString(R.string.msg_hint_enter_shift_sub_title));
+            LogUtils.showToast(getString(R.string.msg_hint_enter_shift_sub_title));
             return;
         }
         String wageRate = binding.edtWage.getText().toString().trim();
@@ -133,7 +132,7 @@ public final class EditWorkShiftActivity extends BaseActivity {
         shiftData.setAllDay(isAllDayShift);
         shiftData.setPay(isNotPaidShift);
         shiftData.setRestTime(TextUtils.isEmpty(restTime) ? 0 : Integer.parseInt(restTime));
-        _BOUNDARY.showLog("Update ShiftModel: " + new Gson().toJson(shiftData));
+        LogUtils.showLog("Update ShiftModel: " + new Gson().toJson(shiftData));
         databaseHelper.updateShift(shiftData, new EditWorkShiftActivity$$ExternalSyntheticLambda3(this, shiftData, 1));
     }
 

@@ -1,11 +1,11 @@
-package _COROUTINE;
+package com.elrenia.shift.calendar.util;
 
 import android.util.Log;
 import android.widget.Toast;
 
 import com.elrenia.shift.calendar.AppClass;
 
-public final class _BOUNDARY {
+public final class LogUtils {
     public static final String TAG = "WSC-APP";
 
     public static void showLog(String message) {
