@@ -14,9 +14,9 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
-import androidx.work.impl.WorkerWrapper$Builder;
 
 import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.databinding.ItemListSummaryBinding;
 import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
@@ -56,7 +56,7 @@ public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
                                 AppCompatTextView tvShiftTitle = (AppCompatTextView) ViewBindings.findChildViewById(itemView,
                                         R.id.tvShiftTitle);
                                 if (tvShiftTitle != null) {
-                                    WorkerWrapper$Builder binding = new WorkerWrapper$Builder(rootLayout, imgIcon, rootLayout,
+                                    ItemListSummaryBinding binding = new ItemListSummaryBinding(rootLayout, imgIcon, rootLayout,
                                             rlShiftItem, tvDate, tvEarning, tvShiftDuration, tvShiftTime, tvShiftTitle);
                                     return new ShiftMoreListAdapter$ViewHolder(this, binding);
                                 }
@@ -81,10 +81,10 @@ public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
         boolean z = adapterPosition > 0
                 ? !date.equals(((ShiftData) adapter.shiftDataList.get(viewHolder.getAdapterPosition() - 1)).getDate())
                 : true;
-        WorkerWrapper$Builder binding = viewHolder.binding;
-        ((AppCompatTextView) binding.mConfiguration).setVisibility(z ? View.VISIBLE : View.GONE);
+        ItemListSummaryBinding binding = viewHolder.binding;
+        binding.tvDate.setVisibility(z ? View.VISIBLE : View.GONE);
         String date2 = shiftData.getDate();
-        ((AppCompatTextView) binding.mConfiguration).setText(CalendarUtils.convertDate(date2, "dd MMM, yyyy"));
+        binding.tvDate.setText(CalendarUtils.convertDate(date2, "dd MMM, yyyy"));
         String time = CalendarUtils.getTime(shiftData.getStartDateTime());
         String time2 = CalendarUtils.getTime(shiftData.getEndDateTime());
         Context context = adapter.context;
@@ -98,12 +98,11 @@ public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
             exc.printStackTrace();
             identifier = -1;
         }
-        ((AppCompatImageView) binding.mWorker).setImageResource(identifier);
+        binding.imgIcon.setImageResource(identifier);
         int colorResId = context2.getResources().getIdentifier(shiftData.getBgColor(), "color", context2.getPackageName());
-        RelativeLayout relativeLayout = (RelativeLayout) binding.mWorkTaskExecutor;
         ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(context2, colorResId));
-        ViewCompat.setBackgroundTintList(relativeLayout, tint);
-        ((AppCompatTextView) binding.mRuntimeExtras).setText(shiftData.getTitle());
+        ViewCompat.setBackgroundTintList(binding.rlShiftItem, tint);
+        binding.tvShiftTitle.setText(shiftData.getTitle());
         int wageRate = shiftData.getWageRate();
         int restTime = shiftData.getRestTime();
         int type = shiftData.getWageType();
@@ -133,13 +132,13 @@ public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
         } else {
             shift_time = String.format("%02d:%02d", i / 60, i % 60);
         }
-        ((AppCompatTextView) binding.mWorkDatabase).setText(PrefHelper.ourInstance.getCurrencySign() + " " + earnAmount);
+        binding.tvEarning.setText(PrefHelper.ourInstance.getCurrencySign() + " " + earnAmount);
         if (shiftData.isAllDay()) {
-            ((AppCompatTextView) binding.mSchedulers).setText(context2.getString(R.string.str_all_day));
+            binding.tvShiftTime.setText(context2.getString(R.string.str_all_day));
         } else {
-            ((AppCompatTextView) binding.mSchedulers).setText(time + "-" + time2);
+            binding.tvShiftTime.setText(time + "-" + time2);
         }
-        ((AppCompatTextView) binding.mWorkSpecId).setText(shift_time);
+        binding.tvShiftDuration.setText(shift_time);
     }
 
     @Override

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.zzavj;
 import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.databinding.DialogLayoutDateSelectBinding;
 import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 import com.elrenia.shift.calendar.listners.OnDateSelectionListener;
@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 public final class ShiftDateSelectionDialog extends Dialog {
-    public zzavj binding;
+    public DialogLayoutDateSelectBinding binding;
 
     public final Activity activity;
 
@@ -72,7 +72,7 @@ public final class ShiftDateSelectionDialog extends Dialog {
                             missingId = R.id.tvMonthName;
                             AppCompatTextView tvMonthName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvMonthName);
                             if (tvMonthName != null) {
-                                binding = new zzavj(rootLayout, monthCalendarView, imgNextMonth, imgPrevMonth,
+                                binding = new DialogLayoutDateSelectBinding(rootLayout, monthCalendarView, imgNextMonth, imgPrevMonth,
                                         rootLayout, tvBtnCancel, tvBtnDone, tvMonthName);
                                 setContentView(rootLayout);
                                 setCanceledOnTouchOutside(false);
@@ -87,8 +87,8 @@ public final class ShiftDateSelectionDialog extends Dialog {
                                 if (startCalendar.get(Calendar.YEAR) != localDate.getYear()) {
                                     monthName += " " + startCalendar.get(Calendar.YEAR);
                                 }
-                                ((AppCompatTextView) this.binding.zzh).setText(monthName);
-                                CalendarView calendarView = (CalendarView) this.binding.zzb;
+                                this.binding.tvMonthName.setText(monthName);
+                                CalendarView calendarView = this.binding.monthCalendarView;
                                 Log.e("setMinMaxYear", "min: 2000 max: 5000");
                                 CalendarViewDelegate delegate = calendarView.mDelegate;
                                 delegate.mMinYear = 2000;
@@ -98,7 +98,7 @@ public final class ShiftDateSelectionDialog extends Dialog {
                                     if (year != localDate.getYear()) {
                                         name += " " + year;
                                     }
-                                    ((AppCompatTextView) this.binding.zzh).setText(name);
+                                    this.binding.tvMonthName.setText(name);
                                 });
                                 calendarView.scrollToCalendar(startCalendar.get(Calendar.YEAR), startCalendar.get(Calendar.MONTH) + 1, startCalendar.get(Calendar.DAY_OF_MONTH));
                                 imgPrevMonth.setOnClickListener(v -> calendarView.scrollToPre());

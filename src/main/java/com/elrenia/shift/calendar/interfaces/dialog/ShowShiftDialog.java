@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LLambda0;
-import com.google.android.gms.internal.ads.zzapk;
 import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.databinding.DialogLayoutShowListBinding;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftAdapter;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 import com.elrenia.shift.calendar.interfaces.uis.ChooseWorkShiftActivity;
@@ -39,7 +39,7 @@ import java.util.Locale;
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public final class ShowShiftDialog extends Dialog {
-    public zzapk binding;
+    public DialogLayoutShowListBinding binding;
     public ShiftAdapter adapter;
     public final BaseActivity activity;
     public final int year;
@@ -113,18 +113,18 @@ public final class ShowShiftDialog extends Dialog {
                                             missingId = R.id.tv_shift_days_status;
                                             AppCompatTextView tvShiftDaysStatus = (AppCompatTextView) ViewBindings.findChildViewById(contentView, R.id.tv_shift_days_status);
                                             if (tvShiftDaysStatus != null) {
-                                                binding = new zzapk((LinearLayout) contentView, imgNextDate, imgPreviousDate, llNoData, rlBottom, rootLayout,
+                                                binding = new DialogLayoutShowListBinding((LinearLayout) contentView, imgNextDate, imgPreviousDate, llNoData, rlBottom, rootLayout,
                                                         rvList, tvClose, tvInsertShift, tvShiftDate, tvShiftDaysStatus);
                                                 setCanceledOnTouchOutside(false);
 
-                                                ((RecyclerView) binding.zzg).setLayoutManager(new LinearLayoutManager(activity));
+                                                binding.rvList.setLayoutManager(new LinearLayoutManager(activity));
                                                 adapter = new ShiftAdapter(activity, listEvent, 0);
-                                                ((RecyclerView) binding.zzg).setAdapter(adapter);
+                                                binding.rvList.setAdapter(adapter);
 
                                                 eventDateFormat = CalendarUtils.DateFormat(year, month, date);
                                                 setShiftData(eventDateFormat);
 
-                                                ((AppCompatTextView) binding.zzi).setOnClickListener(view -> {
+                                                binding.tvInsertShift.setOnClickListener(view -> {
                                                     Intent intent = new Intent(activity, ChooseWorkShiftActivity.class);
                                                     // Register the result callback before launching the shift chooser
                                                     DateTimeFormatterBuilder activityLauncher = activity.activityLauncher;
@@ -132,7 +132,7 @@ public final class ShowShiftDialog extends Dialog {
                                                     ((ActivityResultLauncher) activityLauncher.iElementPairs).launch(intent);
                                                 });
 
-                                                ((AppCompatImageView) binding.zzb).setOnClickListener(v -> {
+                                                binding.imgNextDate.setOnClickListener(v -> {
                                                     if (currentDay < monthDayCount) {
                                                         currentDay = currentDay + 1;
                                                     }
@@ -140,7 +140,7 @@ public final class ShowShiftDialog extends Dialog {
                                                     setShiftData(eventDateFormat);
                                                 });
 
-                                                ((AppCompatImageView) binding.zzc).setOnClickListener(v -> {
+                                                binding.imgPreviousDate.setOnClickListener(v -> {
                                                     if (currentDay != 1) {
                                                         currentDay = currentDay - 1;
                                                     }
@@ -148,8 +148,8 @@ public final class ShowShiftDialog extends Dialog {
                                                     setShiftData(eventDateFormat);
                                                 });
 
-                                                ((AppCompatTextView) binding.zzh).setOnClickListener(view -> dismiss());
-                                                setContentView((LinearLayout) binding.zza);
+                                                binding.tvClose.setOnClickListener(view -> dismiss());
+                                                setContentView(binding.rootView);
                                                 return;
                                             }
                                         }
@@ -196,7 +196,7 @@ public final class ShowShiftDialog extends Dialog {
             dayStatus = eventDate;
         }
 
-        ((AppCompatTextView) binding.zzk).setText(dayStatus);
+        binding.tvShiftDaysStatus.setText(dayStatus);
 
         String format = "dd MMM, yyyy";
         String onlyDateMonth = "dd MMM";
@@ -204,15 +204,15 @@ public final class ShowShiftDialog extends Dialog {
         if (year == activity.currentYear) {
             str_actual_date = CalendarUtils.convertDate(eventDate, onlyDateMonth);
         }
-        ((AppCompatTextView) binding.zzj).setText(str_actual_date);
+        binding.tvShiftDate.setText(str_actual_date);
 
         listEvent = activity.databaseHelper.getAllShiftListByDate(eventDate);
 
         if (Utils.isListEmpty(listEvent)) {
             listEvent = new ArrayList();
-            ((LinearLayout) binding.zzd).setVisibility(View.VISIBLE);
+            binding.llNoData.setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) binding.zzd).setVisibility(View.GONE);
+            binding.llNoData.setVisibility(View.GONE);
         }
 
         adapter.setList(listEvent);

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 
+import com.elrenia.shift.calendar.databinding.DialogLayoutRepeatBinding;
 import com.elrenia.shift.calendar.util.LogUtils;
-import com.google.android.gms.internal.ads.zzdme;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
@@ -106,7 +106,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Ru
                                                                         i = R.id.tvTitle;
                                                                         AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                                         if (tvTitle != null) {
-                                                                            zzdme binding = new zzdme((RelativeLayout) view, imgCalEndDate, imgCalStartDate, progressBar, rlDateSelection, rl_end_custom_date, rl_start_custom_date, rootLayout, tv10X, tv20X, tv30X, tvBtnCancel, tvBtnDone, tvCustom, tvEndDate, tvStartDate, tvTitle);
+                                                                            DialogLayoutRepeatBinding binding = new DialogLayoutRepeatBinding((RelativeLayout) view, imgCalEndDate, imgCalStartDate, progressBar, rlDateSelection, rl_end_custom_date, rl_start_custom_date, rootLayout, tv10X, tv20X, tv30X, tvBtnCancel, tvBtnDone, tvCustom, tvEndDate, tvStartDate, tvTitle);
                                                                             asCustomDialog.setContentView((RelativeLayout) view);
                                                                             asCustomDialog.setCancelable(false);
                                                                             activity.calendarCustomStart = CalendarUtils.getCalendarInstance();

@@ -6,11 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
+import com.elrenia.shift.calendar.databinding.DialogLayoutRepeatBinding;
 import com.elrenia.shift.calendar.util.LogUtils;
-import com.google.android.gms.internal.ads.zzdme;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.models.ShiftData;
 
@@ -20,7 +19,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements Vi
     public final Object f$1;
     public final ShiftData f$2;
 
-    public EditWorkShiftActivity$$ExternalSyntheticLambda5(EditWorkShiftActivity activity, zzdme binding, ShiftData shiftData, int i) {
+    public EditWorkShiftActivity$$ExternalSyntheticLambda5(EditWorkShiftActivity activity, DialogLayoutRepeatBinding binding, ShiftData shiftData, int i) {
         this.$r8$classId = i;
         this.f$0 = activity;
         this.f$1 = binding;
@@ -39,37 +38,34 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements Vi
         switch (this.$r8$classId) {
             case 0: {
                 EditWorkShiftActivity activity = this.f$0;
-                zzdme binding = (zzdme) this.f$1;
+                DialogLayoutRepeatBinding binding = (DialogLayoutRepeatBinding) this.f$1;
                 ShiftData shiftDate = this.f$2;
                 activity.type = 10;
                 activity.setAllToDefault(binding);
-                AppCompatTextView tv10X = (AppCompatTextView) binding.zzi;
-                tv10X.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
-                tv10X.setBackgroundResource(R.drawable.bg_rounded_app_color);
+                binding.tv10X.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
+                binding.tv10X.setBackgroundResource(R.drawable.bg_rounded_app_color);
                 activity.repeateShiftList = activity.setRepeat(shiftDate);
                 return;
             }
             case 1: {
                 EditWorkShiftActivity activity = this.f$0;
-                zzdme binding = (zzdme) this.f$1;
+                DialogLayoutRepeatBinding binding = (DialogLayoutRepeatBinding) this.f$1;
                 ShiftData shiftDate = this.f$2;
                 activity.type = 20;
                 activity.setAllToDefault(binding);
-                AppCompatTextView tv20X = (AppCompatTextView) binding.zzj;
-                tv20X.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
-                tv20X.setBackgroundResource(R.drawable.bg_rounded_app_color);
+                binding.tv20X.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
+                binding.tv20X.setBackgroundResource(R.drawable.bg_rounded_app_color);
                 activity.repeateShiftList = activity.setRepeat(shiftDate);
                 return;
             }
             case 2: {
                 EditWorkShiftActivity activity = this.f$0;
-                zzdme binding = (zzdme) this.f$1;
+                DialogLayoutRepeatBinding binding = (DialogLayoutRepeatBinding) this.f$1;
                 ShiftData shiftDate = this.f$2;
                 activity.type = 30;
                 activity.setAllToDefault(binding);
-                AppCompatTextView tv30X = (AppCompatTextView) binding.zzk;
-                tv30X.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
-                tv30X.setBackgroundResource(R.drawable.bg_rounded_app_color);
+                binding.tv30X.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
+                binding.tv30X.setBackgroundResource(R.drawable.bg_rounded_app_color);
                 activity.repeateShiftList = activity.setRepeat(shiftDate);
                 return;
             }

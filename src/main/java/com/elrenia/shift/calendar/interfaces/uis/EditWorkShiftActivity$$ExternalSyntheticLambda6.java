@@ -1,22 +1,20 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.ads.zzdme;
 import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.databinding.DialogLayoutRepeatBinding;
 import com.elrenia.shift.calendar.interfaces.dialog.ShiftDateSelectionDialog;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda6 implements View.OnClickListener {
     public final int $r8$classId;
     public final EditWorkShiftActivity f$0;
-    public final zzdme f$1;
+    public final DialogLayoutRepeatBinding f$1;
 
-    public EditWorkShiftActivity$$ExternalSyntheticLambda6(EditWorkShiftActivity activity, zzdme binding, int i) {
+    public EditWorkShiftActivity$$ExternalSyntheticLambda6(EditWorkShiftActivity activity, DialogLayoutRepeatBinding binding, int i) {
         this.$r8$classId = i;
         this.f$0 = activity;
         this.f$1 = binding;
@@ -25,15 +23,14 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda6 implements Vi
     @Override
     public final void onClick(View view) {
         EditWorkShiftActivity activity = this.f$0;
-        zzdme binding = this.f$1;
+        DialogLayoutRepeatBinding binding = this.f$1;
         if (this.$r8$classId != 0) {
             if (this.$r8$classId != 1) {
                 activity.type = 0;
                 activity.setAllToDefault(binding);
-                AppCompatTextView tvCustom = (AppCompatTextView) binding.zzn;
-                tvCustom.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
-                tvCustom.setBackgroundResource(R.drawable.bg_rounded_app_color);
-                ((LinearLayout) binding.zze).setVisibility(0);
+                binding.tvCustom.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
+                binding.tvCustom.setBackgroundResource(R.drawable.bg_rounded_app_color);
+                binding.rlDateSelection.setVisibility(0);
                 int startYear = activity.calendarCustomStart.get(1);
                 int startMonth = activity.calendarCustomStart.get(2) + 1;
                 int startDay = activity.calendarCustomStart.get(5);
@@ -44,8 +41,8 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda6 implements Vi
                 String utcEndDate = CalendarUtils.DateFormat(endYear, endMonth, endDay);
                 String startDate = CalendarUtils.convertDate(utcStartDate, "dd MMM, yyyy");
                 String endDate = CalendarUtils.convertDate(utcEndDate, "dd MMM, yyyy");
-                ((AppCompatTextView) binding.zzp).setText(startDate);
-                ((AppCompatTextView) binding.zzo).setText(endDate);
+                binding.tvStartDate.setText(startDate);
+                binding.tvEndDate.setText(endDate);
                 activity.repeateShiftList = activity.setRepeatBetweenDates(activity.calendarCustomStart, activity.calendarCustomEnd);
                 return;
             }

@@ -1,8 +1,6 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
-import com.google.android.gms.internal.ads.zzdme;
+import com.elrenia.shift.calendar.databinding.DialogLayoutRepeatBinding;
 import com.elrenia.shift.calendar.listners.OnDateSelectionListener;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 
@@ -11,9 +9,9 @@ import java.util.Calendar;
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda7 implements OnDateSelectionListener {
     public final int $r8$classId;
     public final EditWorkShiftActivity f$0;
-    public final zzdme f$1;
+    public final DialogLayoutRepeatBinding f$1;
 
-    public EditWorkShiftActivity$$ExternalSyntheticLambda7(EditWorkShiftActivity activity, zzdme binding, int i) {
+    public EditWorkShiftActivity$$ExternalSyntheticLambda7(EditWorkShiftActivity activity, DialogLayoutRepeatBinding binding, int i) {
         this.$r8$classId = i;
         this.f$0 = activity;
         this.f$1 = binding;
@@ -22,14 +20,14 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda7 implements On
     @Override
     public final void onDateSelect(Calendar calendar) {
         EditWorkShiftActivity activity = this.f$0;
-        zzdme binding = this.f$1;
+        DialogLayoutRepeatBinding binding = this.f$1;
         String date = CalendarUtils.DateFormat(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
         if (this.$r8$classId != 0) {
             activity.calendarCustomEnd = calendar;
-            ((AppCompatTextView) binding.zzo).setText(CalendarUtils.convertDate(date, "dd MMM, yyyy"));
+            binding.tvEndDate.setText(CalendarUtils.convertDate(date, "dd MMM, yyyy"));
         } else {
             activity.calendarCustomStart = calendar;
-            ((AppCompatTextView) binding.zzp).setText(CalendarUtils.convertDate(date, "dd MMM, yyyy"));
+            binding.tvStartDate.setText(CalendarUtils.convertDate(date, "dd MMM, yyyy"));
         }
         activity.repeateShiftList = activity.setRepeatBetweenDates(activity.calendarCustomStart, activity.calendarCustomEnd);
     }

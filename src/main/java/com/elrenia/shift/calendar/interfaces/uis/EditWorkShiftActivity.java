@@ -2,15 +2,14 @@ package com.elrenia.shift.calendar.interfaces.uis;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.elrenia.shift.calendar.databinding.DialogLayoutRepeatBinding;
 import com.elrenia.shift.calendar.util.LogUtils;
-import com.google.android.gms.internal.ads.zzdme;
 import com.google.gson.Gson;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.databinding.ActivityEditWorkShiftBinding;
@@ -137,12 +136,12 @@ public final class EditWorkShiftActivity extends BaseActivity {
     }
 
     // Back to the unselected look of the four repeat choices; the date range shows only for "Custom"
-    public void setAllToDefault(zzdme binding) {
-        for (Object choice : new Object[]{binding.zzi, binding.zzj, binding.zzk, binding.zzn}) {
-            ((AppCompatTextView) choice).setTextColor(ContextCompat.getColor(this, R.color.textColorAppColor));
-            ((AppCompatTextView) choice).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+    public void setAllToDefault(DialogLayoutRepeatBinding binding) {
+        for (AppCompatTextView choice : new AppCompatTextView[]{binding.tv10X, binding.tv20X, binding.tv30X, binding.tvCustom}) {
+            choice.setTextColor(ContextCompat.getColor(this, R.color.textColorAppColor));
+            choice.setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
         }
-        ((LinearLayout) binding.zze).setVisibility(8);
+        binding.rlDateSelection.setVisibility(8);
     }
 
     // One copy on each of the next `type` days

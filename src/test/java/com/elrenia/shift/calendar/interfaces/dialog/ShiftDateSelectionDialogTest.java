@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.elrenia.shift.calendar.interfaces.uis.HomeActivity;
 import com.elrenia.shift.calendar.views.calendar.CalendarView;
@@ -39,16 +37,16 @@ public class ShiftDateSelectionDialogTest {
     @Test
     public void nextMonthTapDayDoneReportsNewCalendar() {
         ShiftDateSelectionDialog dialog = open();
-        assertEquals("January 2001", ((TextView) dialog.binding.zzh).getText().toString());
-        ((View) dialog.binding.zzc).performClick();
-        assertEquals("February 2001", ((TextView) dialog.binding.zzh).getText().toString());
+        assertEquals("January 2001", dialog.binding.tvMonthName.getText().toString());
+        dialog.binding.imgNextMonth.performClick();
+        assertEquals("February 2001", dialog.binding.tvMonthName.getText().toString());
 
         // February 2001 starts on a Thursday (column 4 with Sunday first): the 20th is row 3, column 2 below the day names
-        CalendarView calendarView = (CalendarView) dialog.binding.zzb;
+        CalendarView calendarView = dialog.binding.monthCalendarView;
         float x = 2.5f * calendarView.getWidth() / 7, y = 4.5f * calendarView.getHeight() / 7;
         calendarView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         calendarView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-        ((View) dialog.binding.zzg).performClick();
+        dialog.binding.tvBtnDone.performClick();
 
         assertEquals(2001, picked[0].get(Calendar.YEAR));
         assertEquals(Calendar.FEBRUARY, picked[0].get(Calendar.MONTH));
@@ -60,7 +58,7 @@ public class ShiftDateSelectionDialogTest {
     @Test
     public void cancelDismissesWithoutReporting() {
         ShiftDateSelectionDialog dialog = open();
-        ((View) dialog.binding.zzf).performClick();
+        dialog.binding.tvBtnCancel.performClick();
         assertNull(picked[0]);
         assertFalse(dialog.isShowing());
     }

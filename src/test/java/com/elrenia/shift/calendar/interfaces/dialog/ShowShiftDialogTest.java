@@ -73,7 +73,7 @@ public class ShowShiftDialogTest {
     }
 
     private static View row(ShowShiftDialog dialog, int position) {
-        return ((RecyclerView) dialog.binding.zzg).getChildAt(position);
+        return dialog.binding.rvList.getChildAt(position);
     }
 
     // Back in the activity that launched through activityLauncher: the result goes to the pending callback
@@ -90,22 +90,22 @@ public class ShowShiftDialogTest {
         home.databaseHelper.insertShift(shift("Morning", 9, 17, 12));
         ShowShiftDialog dialog = open(2001, 1, 15);
 
-        assertEquals("15 Jan, 2001", text(dialog.binding.zzj));
+        assertEquals("15 Jan, 2001", text(dialog.binding.tvShiftDate));
         // counted across the years between, not by day of the year
-        assertEquals(ChronoUnit.DAYS.between(LocalDate.of(2001, 1, 15), LocalDate.now()) + " days ago", text(dialog.binding.zzk));
-        assertEquals(View.GONE, ((View) dialog.binding.zzd).getVisibility());
-        assertEquals(2, ((RecyclerView) dialog.binding.zzg).getAdapter().getItemCount());
+        assertEquals(ChronoUnit.DAYS.between(LocalDate.of(2001, 1, 15), LocalDate.now()) + " days ago", text(dialog.binding.tvShiftDaysStatus));
+        assertEquals(View.GONE, dialog.binding.llNoData.getVisibility());
+        assertEquals(2, dialog.binding.rvList.getAdapter().getItemCount());
         assertEquals("Morning", text(row(dialog, 0).findViewById(R.id.tvShiftTitle)));
         assertEquals("09:00 AM-05:00 PM \u2022 12 \u20b9/h", text(row(dialog, 0).findViewById(R.id.tvShiftTime)));
         assertEquals("10:00 PM-11:00 PM \u2022 Not paid", text(row(dialog, 1).findViewById(R.id.tvShiftTime)));
 
-        ((View) dialog.binding.zzb).performClick();
-        assertEquals("16 Jan, 2001", text(dialog.binding.zzj));
-        assertEquals(View.VISIBLE, ((View) dialog.binding.zzd).getVisibility());
-        ((View) dialog.binding.zzc).performClick();
-        assertEquals(2, ((RecyclerView) dialog.binding.zzg).getAdapter().getItemCount());
+        dialog.binding.imgNextDate.performClick();
+        assertEquals("16 Jan, 2001", text(dialog.binding.tvShiftDate));
+        assertEquals(View.VISIBLE, dialog.binding.llNoData.getVisibility());
+        dialog.binding.imgPreviousDate.performClick();
+        assertEquals(2, dialog.binding.rvList.getAdapter().getItemCount());
 
-        ((View) dialog.binding.zzh).performClick();
+        dialog.binding.tvClose.performClick();
         assertFalse(dialog.isShowing());
     }
 
@@ -116,9 +116,9 @@ public class ShowShiftDialogTest {
         PrefHelper.ourInstance.editor.putString("pref_shift_type_list", new Gson().toJson(types)).apply();
         Calendar today = Calendar.getInstance();
         ShowShiftDialog dialog = open(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
-        assertEquals("Today", text(dialog.binding.zzk));
+        assertEquals("Today", text(dialog.binding.tvShiftDaysStatus));
 
-        ((View) dialog.binding.zzi).performClick();
+        dialog.binding.tvInsertShift.performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(ChooseWorkShiftActivity.class.getName(), started.getComponent().getClassName());
         ChooseWorkShiftActivity chooser = Robolectric.buildActivity(ChooseWorkShiftActivity.class, started).setup().get();
@@ -196,8 +196,8 @@ public class ShowShiftDialogTest {
 
         assertFalse(confirm.isShowing());
         assertTrue(home.databaseHelper.getAllShiftListByDate("2001-01-15").isEmpty());
-        assertEquals(0, ((RecyclerView) dialog.binding.zzg).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, ((View) dialog.binding.zzd).getVisibility());
+        assertEquals(0, dialog.binding.rvList.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, dialog.binding.llNoData.getVisibility());
     }
 
     @Test
@@ -212,6 +212,6 @@ public class ShowShiftDialogTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnDelete).performClick();
         returnResult(home, started, edit);
 
-        assertEquals(0, ((RecyclerView) dialog.binding.zzg).getAdapter().getItemCount());
+        assertEquals(0, dialog.binding.rvList.getAdapter().getItemCount());
     }
 }

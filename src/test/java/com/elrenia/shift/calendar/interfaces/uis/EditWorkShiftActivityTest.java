@@ -20,7 +20,6 @@ import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.dialog.ShiftDateSelectionDialog;
 import com.elrenia.shift.calendar.interfaces.dialog.WageTypeDialog;
 import com.elrenia.shift.calendar.models.ShiftData;
-import com.elrenia.shift.calendar.views.calendar.CalendarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -195,8 +194,8 @@ public class EditWorkShiftActivityTest {
     private static void pickDate(View opener, int year, int month, int day) {
         opener.performClick();
         ShiftDateSelectionDialog dialog = (ShiftDateSelectionDialog) ShadowDialog.getLatestDialog();
-        ((CalendarView) dialog.binding.zzb).scrollToCalendar(year, month, day);
-        ((View) dialog.binding.zzg).performClick();
+        dialog.binding.monthCalendarView.scrollToCalendar(year, month, day);
+        dialog.binding.tvBtnDone.performClick();
     }
 
     @Test

@@ -15,7 +15,6 @@ import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.interfaces.dialog.ShiftDateSelectionDialog;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
-import com.elrenia.shift.calendar.views.calendar.CalendarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,8 +117,8 @@ public class WorkShiftSummeryActivityTest {
     private static void pick(View dateRow, int year, int month, int day) {
         dateRow.performClick();
         ShiftDateSelectionDialog dialog = (ShiftDateSelectionDialog) ShadowDialog.getLatestDialog();
-        ((CalendarView) dialog.binding.zzb).scrollToCalendar(year, month, day);
-        ((View) dialog.binding.zzg).performClick();
+        dialog.binding.monthCalendarView.scrollToCalendar(year, month, day);
+        dialog.binding.tvBtnDone.performClick();
     }
 
     @Test
