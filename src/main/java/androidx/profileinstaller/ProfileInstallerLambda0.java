@@ -43,7 +43,7 @@ public final class ProfileInstallerLambda0 implements Runnable {
         for (ShiftData shiftData : shifts) {
             eventDataMap.computeIfAbsent(shiftData.getDate(), date -> new ArrayList<>()).add(shiftData);
         }
-        YearView yearView = (YearView) this.f$0.binding.mTypeface;
+        YearView yearView = this.f$0.binding.shiftYearView;
         // Two months a row, six rows: each month a square half the screen wide
         int width = yearView.getResources().getDisplayMetrics().widthPixels;
         WorkShiftYearViewFragmentLambda1 showYear = new WorkShiftYearViewFragmentLambda1(this.f$0, width, width * 3);

@@ -2,13 +2,13 @@ package com.elrenia.shift.calendar.helper;
 
 import android.view.View;
 
-import androidx.emoji2.text.MetadataRepo;
+import com.elrenia.shift.calendar.notification.NotificationSender;
 
 // The repeat-insert helper; bind(View) makes it the binding of the includeShimmerFrameLayout include
 public final class ShiftRepeatHelper {
     public View rootView;
     public OnInsertRepeatListListener onInsertRepeatListListener;
-    public MetadataRepo notificationSender;
+    public NotificationSender notificationSender;
     public Object backgroundThread;
 
     public interface OnInsertRepeatListListener {

@@ -2,8 +2,6 @@ package com.google.android.material.datepicker;
 
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.RadioButton;
-import android.widget.RelativeLayout;
 
 import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.adapters.CountryWithCurrencyAdapter;
@@ -26,7 +24,7 @@ public final class MaterialDatePicker$$ExternalSyntheticLambda0 implements View.
             case 4:
                 // The checkbox selects the country just as a click on its row does
                 CountryWithCurrencyAdapter.ViewHolder countryViewHolder = (CountryWithCurrencyAdapter.ViewHolder) this.f$0;
-                ((RelativeLayout) countryViewHolder.binding.zzd).callOnClick();
+                countryViewHolder.binding.rootLayout.callOnClick();
                 return;
             case 5:
                 ShiftBGColorAdapter$ViewHolder colorViewHolder = (ShiftBGColorAdapter$ViewHolder) this.f$0;
@@ -38,9 +36,9 @@ public final class MaterialDatePicker$$ExternalSyntheticLambda0 implements View.
                 FirstDayOfWeekDialog dialog = (FirstDayOfWeekDialog) this.f$0;
                 // 0 = Sunday, 1 = Monday, 6 = Saturday
                 int firstDayOfWeek = 0;
-                if (((RadioButton) dialog.binding.zzd).isChecked()) {
+                if (dialog.binding.radioMonday.isChecked()) {
                     firstDayOfWeek = 1;
-                } else if (((RadioButton) dialog.binding.zze).isChecked()) {
+                } else if (dialog.binding.radioSaturday.isChecked()) {
                     firstDayOfWeek = 6;
                 }
                 SharedPreferences.Editor editor = PrefHelper.ourInstance.editor;

@@ -1,7 +1,6 @@
 package com.google.android.material.datepicker;
 
 import android.view.View;
-import android.widget.RadioButton;
 
 import com.elrenia.shift.calendar.interfaces.dialog.WageTypeDialog;
 
@@ -18,7 +17,7 @@ public final class MaterialDatePickerLambda0 implements View.OnClickListener {
     public final void onClick(View view) {
         // Id 7: WageTypeDialog Done; 0 = per hour (rdHours), 1 = per shift (rdShift)
         WageTypeDialog dialog = (WageTypeDialog) this.f$0;
-        int wageType = ((RadioButton) dialog.binding.direction).isChecked() ? 0 : 1;
+        int wageType = dialog.binding.rdHours.isChecked() ? 0 : 1;
         dialog.onWageTypeChangeListener.onWageTypeChangeListener(wageType);
         dialog.dismiss();
     }

@@ -11,8 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.emoji2.text.MetadataRepo;
-
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.models.ShiftData;
 
@@ -46,7 +44,7 @@ public class ShiftReminderTest {
     @Test
     public void reminderIsScheduledBeforeTheStartAndPostsTheShift() {
         int id = insertShift("15 minutes before");
-        new MetadataRepo(25).addShiftNotification(context, id);
+        new NotificationSender().addShiftNotification(context, id);
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).getNextScheduledAlarm();
         ShiftData shift = new DatabaseHelper(context, 1).getShiftById(id);
@@ -64,7 +62,7 @@ public class ShiftReminderTest {
     @Test
     public void noReminderCancelsTheAlarm() {
         int id = insertShift("15 minutes before");
-        MetadataRepo notificationSender = new MetadataRepo(25);
+        NotificationSender notificationSender = new NotificationSender();
         notificationSender.addShiftNotification(context, id);
         ShiftData shift = new DatabaseHelper(context, 1).getShiftById(id);
         shift.setReminder("No reminder");

@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.elrenia.shift.calendar.databinding.ItemCountryWithCurrencyBinding;
 import com.elrenia.shift.calendar.merged.CursorFilter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.util.LogUtils;
-import com.google.android.gms.ads.internal.zzs;
 import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
@@ -69,19 +69,18 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ViewHolder viewHolder = (ViewHolder) holder;
         final CurrencyCountryModel currencyCountryModel = (CurrencyCountryModel) this.countries.get(i);
-        zzs binding = viewHolder.binding;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) binding.zzf;
-        appCompatTextView.setText("'" + currencyCountryModel.getCurrency().getCurrencySymbol() + "'");
-        ((AppCompatTextView) binding.zze).setText(currencyCountryModel.getName());
-        ((AppCompatTextView) binding.zzc).setText(currencyCountryModel.getFlag());
+        ItemCountryWithCurrencyBinding binding = viewHolder.binding;
+        binding.txtCurrency.setText("'" + currencyCountryModel.getCurrency().getCurrencySymbol() + "'");
+        binding.txtCountryName.setText(currencyCountryModel.getName());
+        binding.txtFlag.setText(currencyCountryModel.getFlag());
         String currencyCountryPref = PrefHelper.ourInstance.sharedPref.getString("pref_currency_country", "India");
         final boolean areEqual = currencyCountryPref.equals(currencyCountryModel.getName());
         if (areEqual) {
-            ((AppCompatImageView) binding.zzb).setImageResource(R.drawable.icn_checked);
+            binding.checkBoxCountry.setImageResource(R.drawable.icn_checked);
         } else {
-            ((AppCompatImageView) binding.zzb).setImageResource(R.drawable.icn_unchecked);
+            binding.checkBoxCountry.setImageResource(R.drawable.icn_unchecked);
         }
-        ((RelativeLayout) binding.zzd).setOnClickListener(new View.OnClickListener() {
+        binding.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 CurrencyCountryModel currencyCountryModel2 = currencyCountryModel;
@@ -107,7 +106,7 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
                 }
             }
         });
-        ((AppCompatImageView) binding.zzb).setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(4, viewHolder));
+        binding.checkBoxCountry.setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(4, viewHolder));
     }
 
     @Override
@@ -127,7 +126,7 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
                     i2 = R.id.txtFlag;
                     AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.txtFlag);
                     if (appCompatTextView3 != null) {
-                        return new ViewHolder(this, new zzs(relativeLayout, appCompatImageView, relativeLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, 5));
+                        return new ViewHolder(this, new ItemCountryWithCurrencyBinding(relativeLayout, appCompatImageView, relativeLayout, appCompatTextView, appCompatTextView2, appCompatTextView3));
                     }
                 }
             }
@@ -138,12 +137,12 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
         public final CountryWithCurrencyAdapter adapter;
-        public final zzs binding;
+        public final ItemCountryWithCurrencyBinding binding;
 
-        public ViewHolder(CountryWithCurrencyAdapter countryWithCurrencyAdapter, zzs zzsVar) {
-            super(zzsVar.getRoot());
+        public ViewHolder(CountryWithCurrencyAdapter countryWithCurrencyAdapter, ItemCountryWithCurrencyBinding binding) {
+            super(binding.getRoot());
             this.adapter = countryWithCurrencyAdapter;
-            this.binding = zzsVar;
+            this.binding = binding;
         }
     }
 }

@@ -18,9 +18,9 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrenia.shift.calendar.merged.DropShadowEffect;
+import com.elrenia.shift.calendar.databinding.ItemListBinding;
+import com.elrenia.shift.calendar.databinding.ItemShowSelectionListBinding;
 import com.elrenia.shift.calendar.util.LogUtils;
-import com.google.android.gms.ads.internal.zzs;
 import com.google.firebase.components.OptionalProvider$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
@@ -76,16 +76,16 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 Context context = viewHolder.adapter.context;
                 String icon = shiftData.getIcon();
                 utils.getClass();
-                zzs zzsVar = viewHolder.binding;
-                ((AppCompatImageView) zzsVar.zzd).setImageResource(Utils.getResourceId(context, icon));
+                ItemListBinding binding = viewHolder.binding;
+                binding.imgIcon.setImageResource(Utils.getResourceId(context, icon));
                 Context context2 = viewHolder.adapter.context;
                 int identifier = context2.getResources().getIdentifier(shiftData.getBgColor(), "color", context2.getPackageName());
                 StringBuilder sb = new StringBuilder("colorResId: ");
                 sb.append(identifier);
                 LogUtils.showLog(sb.toString());
                 ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(context2, identifier));
-                ViewCompat.setBackgroundTintList((RelativeLayout) zzsVar.zze, valueOf);
-                ((AppCompatTextView) zzsVar.zzc).setText(shiftData.getTitle());
+                ViewCompat.setBackgroundTintList(binding.rootLayout, valueOf);
+                binding.tvShiftTitle.setText(shiftData.getTitle());
                 String string = context2.getString(R.string.str_not_paid);
                 if (shiftData.getWageRate() != 0) {
                     PrefHelper prefHelper = PrefHelper.ourInstance;
@@ -100,8 +100,8 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 } else {
                     currencySign = time + '-' + time2 + " • " + string;
                 }
-                ((AppCompatTextView) zzsVar.zzf).setText(currencySign);
-                zzsVar.getRoot().setOnClickListener(new View.OnClickListener() {
+                binding.tvShiftTime.setText(currencySign);
+                binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
                         ShiftAdapter shiftAdapter = viewHolder.adapter;
@@ -117,11 +117,10 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                         }
                     }
                 });
-                ((AppCompatImageView) zzsVar.zzb).setOnClickListener(new View.OnClickListener() {
+                binding.imgDelete.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                         if (((DateTimeFormatterBuilder) viewHolder.adapter.onShiftItemClickListener) != null) {
-                            Object imgDelete = viewHolder.binding.zzb;
                             DateTimeFormatterBuilder dateTimeFormatterBuilder = (DateTimeFormatterBuilder) viewHolder.adapter.onShiftItemClickListener;
                             ShowShiftDialog showShiftDialog = (ShowShiftDialog) dateTimeFormatterBuilder.iFormatter;
                             Dialog dialog = new Dialog(showShiftDialog.activity);
@@ -142,21 +141,21 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 ShiftSelectionAdapter$ViewHolder viewHolder2 = (ShiftSelectionAdapter$ViewHolder) holder;
                 final ShiftData shiftData2 = (ShiftData) this.shiftDataList.get(i);
                 int adapterPosition = viewHolder2.getAdapterPosition();
-                DropShadowEffect dropShadowEffect = viewHolder2.binding;
+                ItemShowSelectionListBinding selectionBinding = viewHolder2.binding;
                 ShiftAdapter shiftAdapter = viewHolder2.this$0;
                 // The first entry is the "add new" item
                 if (adapterPosition == 0) {
-                    ((AppCompatTextView) dropShadowEffect.distance).setVisibility(8);
-                    ((AppCompatImageView) dropShadowEffect.opacity).setImageResource(R.drawable.icn_add);
-                    ((AppCompatTextView) dropShadowEffect.radius).setText(R.string.str_add_new_shift);
-                    ((AppCompatImageView) dropShadowEffect.opacity).setColorFilter(ContextCompat.getColor(shiftAdapter.context, R.color.AppColorWhite));
+                    selectionBinding.tvShiftTime.setVisibility(8);
+                    selectionBinding.imgIcon.setImageResource(R.drawable.icn_add);
+                    selectionBinding.tvShiftTitle.setText(R.string.str_add_new_shift);
+                    selectionBinding.imgIcon.setColorFilter(ContextCompat.getColor(shiftAdapter.context, R.color.AppColorWhite));
                     Context context3 = shiftAdapter.context;
                     int identifier2 = context3.getResources().getIdentifier("color_add_new", "color", context3.getPackageName());
                     ColorStateList valueOf2 = ColorStateList.valueOf(ContextCompat.getColor(context3, identifier2));
-                    ViewCompat.setBackgroundTintList((LinearLayout) dropShadowEffect.direction, valueOf2);
-                    ViewCompat.setBackgroundTintList((AppCompatImageView) dropShadowEffect.opacity, ColorStateList.valueOf(context3.getColor(R.color.AppColorDark)));
+                    ViewCompat.setBackgroundTintList(selectionBinding.rootLayout, valueOf2);
+                    ViewCompat.setBackgroundTintList(selectionBinding.imgIcon, ColorStateList.valueOf(context3.getColor(R.color.AppColorDark)));
                 } else {
-                    ((AppCompatTextView) dropShadowEffect.distance).setVisibility(0);
+                    selectionBinding.tvShiftTime.setVisibility(0);
                     long startDateTime2 = shiftData2.getStartDateTime();
                     CalendarUtils.ourInstance.getClass();
                     String time3 = CalendarUtils.getTime(startDateTime2);
@@ -165,14 +164,14 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                     Context context4 = shiftAdapter.context;
                     String icon2 = shiftData2.getIcon();
                     utils2.getClass();
-                    ((AppCompatImageView) dropShadowEffect.opacity).setImageResource(Utils.getResourceId(context4, icon2));
-                    ((AppCompatImageView) dropShadowEffect.opacity).setColorFilter(0);
+                    selectionBinding.imgIcon.setImageResource(Utils.getResourceId(context4, icon2));
+                    selectionBinding.imgIcon.setColorFilter(0);
                     Context context5 = shiftAdapter.context;
                     int identifier3 = context5.getResources().getIdentifier(shiftData2.getBgColor(), "color", context5.getPackageName());
                     ColorStateList valueOf3 = ColorStateList.valueOf(ContextCompat.getColor(context5, identifier3));
-                    ViewCompat.setBackgroundTintList((AppCompatImageView) dropShadowEffect.opacity, valueOf3);
-                    ViewCompat.setBackgroundTintList((LinearLayout) dropShadowEffect.direction, ColorStateList.valueOf(ContextCompat.getColor(context5, identifier3)));
-                    ((AppCompatTextView) dropShadowEffect.radius).setText(shiftData2.getTitle());
+                    ViewCompat.setBackgroundTintList(selectionBinding.imgIcon, valueOf3);
+                    ViewCompat.setBackgroundTintList(selectionBinding.rootLayout, ColorStateList.valueOf(ContextCompat.getColor(context5, identifier3)));
+                    selectionBinding.tvShiftTitle.setText(shiftData2.getTitle());
                     String string2 = context5.getString(R.string.str_not_paid);
                     if (shiftData2.getWageRate() != 0) {
                         PrefHelper prefHelper2 = PrefHelper.ourInstance;
@@ -183,12 +182,12 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                         string2 = sb3.toString();
                     }
                     if (shiftData2.isAllDay()) {
-                        ((AppCompatTextView) dropShadowEffect.distance).setText(context5.getString(R.string.str_all_day_dote) + ' ' + string2);
+                        selectionBinding.tvShiftTime.setText(context5.getString(R.string.str_all_day_dote) + ' ' + string2);
                     } else {
-                        ((AppCompatTextView) dropShadowEffect.distance).setText(time3 + '-' + time4 + " • " + string2);
+                        selectionBinding.tvShiftTime.setText(time3 + '-' + time4 + " • " + string2);
                     }
                 }
-                ((LinearLayout) dropShadowEffect.color).setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda2(viewHolder2, 3, shiftData2));
+                selectionBinding.getRoot().setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda2(viewHolder2, 3, shiftData2));
                 return;
         }
     }
@@ -213,7 +212,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                             i3 = R.id.tvShiftTitle;
                             AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvShiftTitle);
                             if (appCompatTextView2 != null) {
-                                return new ViewHolder(this, new zzs(relativeLayout, appCompatImageView, appCompatImageView2, relativeLayout, appCompatTextView, appCompatTextView2, 6));
+                                return new ViewHolder(this, new ItemListBinding(relativeLayout, appCompatImageView, appCompatImageView2, relativeLayout, appCompatTextView, appCompatTextView2));
                             }
                         }
                     }
@@ -233,7 +232,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                         i4 = R.id.tvShiftTitle;
                         AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tvShiftTitle);
                         if (appCompatTextView4 != null) {
-                            return new ShiftSelectionAdapter$ViewHolder(this, new DropShadowEffect(linearLayout, appCompatImageView3, linearLayout, appCompatTextView3, appCompatTextView4, 13));
+                            return new ShiftSelectionAdapter$ViewHolder(this, new ItemShowSelectionListBinding(linearLayout, appCompatImageView3, linearLayout, appCompatTextView3, appCompatTextView4));
                         }
                     }
                 }
@@ -257,12 +256,12 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
         public final ShiftAdapter adapter;
-        public final zzs binding;
+        public final ItemListBinding binding;
 
-        public ViewHolder(ShiftAdapter shiftAdapter, zzs zzsVar) {
-            super(zzsVar.getRoot());
+        public ViewHolder(ShiftAdapter shiftAdapter, ItemListBinding binding) {
+            super(binding.getRoot());
             this.adapter = shiftAdapter;
-            this.binding = zzsVar;
+            this.binding = binding;
         }
     }
 }

@@ -11,10 +11,10 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
-import androidx.emoji2.text.MetadataRepo;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.elrenia.shift.calendar.databinding.ItemBgColorBinding;
 import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 
@@ -41,7 +41,7 @@ public final class ShiftBGColorAdapter extends RecyclerView.Adapter {
             AppCompatImageView imgSelectedBG = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.imgSelectedBG);
             if (imgSelectedBG != null) {
                 RelativeLayout rootLayout = (RelativeLayout) itemView;
-                MetadataRepo binding = new MetadataRepo(rootLayout, imgIcon, imgSelectedBG, rootLayout, 24);
+                ItemBgColorBinding binding = new ItemBgColorBinding(rootLayout, imgIcon, imgSelectedBG, rootLayout);
                 return new ShiftBGColorAdapter$ViewHolder(this, binding);
             }
         }
@@ -57,16 +57,16 @@ public final class ShiftBGColorAdapter extends RecyclerView.Adapter {
         Resources resources = adapter.context.getResources();
         Context context = adapter.context;
         int colorResId = resources.getIdentifier(colorName, "color", context.getPackageName());
-        MetadataRepo binding = viewHolder.binding;
-        AppCompatImageView imgIcon = (AppCompatImageView) binding.mEmojiCharArray;
+        ItemBgColorBinding binding = viewHolder.binding;
+        AppCompatImageView imgIcon = binding.imgIcon;
         ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(context, colorResId));
         ViewCompat.setBackgroundTintList(imgIcon, tint);
         if (adapter.selectedPos == viewHolder.getAdapterPosition()) {
-            ((AppCompatImageView) binding.mRootNode).setVisibility(View.VISIBLE);
+            binding.imgSelectedBG.setVisibility(View.VISIBLE);
         } else {
-            ((AppCompatImageView) binding.mRootNode).setVisibility(View.INVISIBLE);
+            binding.imgSelectedBG.setVisibility(View.INVISIBLE);
         }
-        ((RelativeLayout) binding.mTypeface)
+        binding.rootLayout
                 .setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(5, viewHolder));
     }
 

@@ -1,17 +1,15 @@
 package com.elrenia.shift.calendar.interfaces.adapters;
 
-import android.widget.LinearLayout;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elrenia.shift.calendar.merged.DropShadowEffect;
+import com.elrenia.shift.calendar.databinding.ItemShowSelectionListBinding;
 
 public final class ShiftSelectionAdapter$ViewHolder extends RecyclerView.ViewHolder {
-    public final DropShadowEffect binding;
+    public final ItemShowSelectionListBinding binding;
     public final ShiftAdapter this$0;
 
-    public ShiftSelectionAdapter$ViewHolder(ShiftAdapter adapter, DropShadowEffect binding) {
-        super((LinearLayout) binding.color);
+    public ShiftSelectionAdapter$ViewHolder(ShiftAdapter adapter, ItemShowSelectionListBinding binding) {
+        super(binding.getRoot());
         this.this$0 = adapter;
         this.binding = binding;
     }

@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
+import com.elrenia.shift.calendar.databinding.DialogLayoutRateUsBinding;
 import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$1;
 
 import com.airbnb.lottie.L$$ExternalSyntheticLambda0;
-import com.elrenia.shift.calendar.merged.DropShadowEffect;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
@@ -22,7 +22,7 @@ import java.util.Objects;
 
 public final class AppRateUsDialog extends Dialog {
     public BaseActivity rootActivity;
-    public DropShadowEffect layoutDialogAppRateUsBinding;
+    public DialogLayoutRateUsBinding layoutDialogAppRateUsBinding;
     public L$$ExternalSyntheticLambda0 dialogBackListener;
 
     public AppRateUsDialog(Context context) {
@@ -46,17 +46,17 @@ public final class AppRateUsDialog extends Dialog {
                     missingId = R.id.tvTitle;
                     AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                     if (tvTitle != null) {
-                        layoutDialogAppRateUsBinding = new DropShadowEffect((RelativeLayout) view, tvAppExit,
-                                tvCloseDialog, tvRateApp, tvTitle, 11);
+                        layoutDialogAppRateUsBinding = new DialogLayoutRateUsBinding((RelativeLayout) view, tvAppExit,
+                                tvCloseDialog, tvRateApp, tvTitle);
                         setCanceledOnTouchOutside(false);
-                        ((AppCompatTextView) this.layoutDialogAppRateUsBinding.direction).setOnClickListener(
+                        this.layoutDialogAppRateUsBinding.tvCloseDialog.setOnClickListener(
                                 new View.OnClickListener() {
                                     public void onClick(View view) {
                                         dismiss();
                                     }
                                 }
                         );
-                        ((AppCompatTextView) this.layoutDialogAppRateUsBinding.opacity).setOnClickListener(
+                        this.layoutDialogAppRateUsBinding.tvAppExit.setOnClickListener(
                                 new View.OnClickListener() {
                                     public void onClick(View view) {
                                         ((HomeActivity) ((HomeActivity$1) dialogBackListener.f$0).this$0)
@@ -65,7 +65,7 @@ public final class AppRateUsDialog extends Dialog {
                                     }
                                 }
                         );
-                        ((AppCompatTextView) this.layoutDialogAppRateUsBinding.distance).setOnClickListener(
+                        this.layoutDialogAppRateUsBinding.tvRateApp.setOnClickListener(
                                 new View.OnClickListener() {
                                     public void onClick(View view) {
                                         AppRateUsDialog appRateUsDialog = AppRateUsDialog.this;

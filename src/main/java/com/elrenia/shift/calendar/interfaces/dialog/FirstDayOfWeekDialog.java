@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.ads.internal.zzs;
+import com.elrenia.shift.calendar.databinding.DialogLayoutStartDayOfWeekBinding;
 import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
@@ -19,7 +19,7 @@ import com.elrenia.shift.calendar.helper.PrefHelper;
 import java.util.Objects;
 
 public final class FirstDayOfWeekDialog extends Dialog {
-    public zzs binding;
+    public DialogLayoutStartDayOfWeekBinding binding;
 
     public FirstDayOfWeekDialog(Context context) {
         super(context);
@@ -46,23 +46,23 @@ public final class FirstDayOfWeekDialog extends Dialog {
                         missingId = R.id.rlDone;
                         RelativeLayout rlDone = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlDone);
                         if (rlDone != null) {
-                            binding = new zzs((RelativeLayout) view, radioGroup, radioMonday, radioSaturday,
-                                    radioSunday, rlDone, 4);
+                            binding = new DialogLayoutStartDayOfWeekBinding((RelativeLayout) view, radioGroup, radioMonday, radioSaturday,
+                                    radioSunday, rlDone);
                             setCanceledOnTouchOutside(false);
                             int firstDayOfWeek = PrefHelper.ourInstance.sharedPref.getInt("pref_first_day_of_week", 0);
                             if (firstDayOfWeek == 0) {
-                                setSelection((RadioButton) binding.zzf);
+                                setSelection(binding.radioSunday);
                             } else if (firstDayOfWeek == 1) {
-                                setSelection((RadioButton) binding.zzd);
+                                setSelection(binding.radioMonday);
                             } else if (firstDayOfWeek == 6) {
-                                setSelection((RadioButton) binding.zze);
+                                setSelection(binding.radioSaturday);
                             }
 
-                            ((RadioGroup) this.binding.zzb).setOnCheckedChangeListener(new WageTypeDialog$$ExternalSyntheticLambda0(
+                            this.binding.radioGroup.setOnCheckedChangeListener(new WageTypeDialog$$ExternalSyntheticLambda0(
                                     this,
                                     1
                             ));
-                            ((RelativeLayout) this.binding.zzc).setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(
+                            this.binding.rlDone.setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(
                                     6,
                                     this
                             ));
@@ -78,12 +78,12 @@ public final class FirstDayOfWeekDialog extends Dialog {
     }
 
     public final void setSelection(RadioButton selectedButton) {
-        ((RadioButton) this.binding.zzf).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
-        ((RadioButton) this.binding.zzd).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
-        ((RadioButton) this.binding.zze).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
-        ((RadioButton) this.binding.zzf).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
-        ((RadioButton) this.binding.zzd).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
-        ((RadioButton) this.binding.zze).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
+        this.binding.radioSunday.setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+        this.binding.radioMonday.setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+        this.binding.radioSaturday.setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+        this.binding.radioSunday.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
+        this.binding.radioMonday.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
+        this.binding.radioSaturday.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
         selectedButton.setChecked(true);
         selectedButton.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorWhite));
         selectedButton.setBackgroundResource(R.drawable.bg_rounded_app_color);

@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.emoji2.text.MetadataRepo;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.databinding.DialogLayoutRepeatLoadingBinding;
 
 import java.util.Objects;
 
 public final class RepeatProgressDialog extends Dialog {
-    public MetadataRepo dialogLayoutRepeatLoadingBinding;
+    public DialogLayoutRepeatLoadingBinding dialogLayoutRepeatLoadingBinding;
 
     public RepeatProgressDialog(Context context) {
         super(context);
@@ -39,11 +39,11 @@ public final class RepeatProgressDialog extends Dialog {
                 missingId = R.id.tvTitle;
                 AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                 if (tvTitle != null) {
-                    dialogLayoutRepeatLoadingBinding = new MetadataRepo((RelativeLayout) view, lottieAnimationView,
-                            rootLayout, tvTitle, 22);
+                    dialogLayoutRepeatLoadingBinding = new DialogLayoutRepeatLoadingBinding((RelativeLayout) view, lottieAnimationView,
+                            rootLayout, tvTitle);
                     setCanceledOnTouchOutside(false);
-                    ((LottieAnimationView) dialogLayoutRepeatLoadingBinding.mEmojiCharArray).setAnimation("repeat_loading.json");
-                    ((LottieAnimationView) dialogLayoutRepeatLoadingBinding.mEmojiCharArray).playAnimation();
+                    dialogLayoutRepeatLoadingBinding.lottieAnimationView.setAnimation("repeat_loading.json");
+                    dialogLayoutRepeatLoadingBinding.lottieAnimationView.playAnimation();
                     setContentView(dialogLayoutRepeatLoadingBinding.getRoot());
                     return;
                 }

@@ -13,7 +13,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.emoji2.text.MetadataRepo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -24,6 +23,7 @@ import com.elrenia.shift.calendar.databinding.DialogLayoutShowListBinding;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftAdapter;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 import com.elrenia.shift.calendar.interfaces.uis.ChooseWorkShiftActivity;
+import com.elrenia.shift.calendar.notification.NotificationSender;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 import com.elrenia.shift.calendar.util.Utils;
 
@@ -49,7 +49,7 @@ public final class ShowShiftDialog extends Dialog {
     public final int monthDayCount;
     public String eventDateFormat;
     public ArrayList listEvent;
-    public final MetadataRepo notificationSender;
+    public final NotificationSender notificationSender;
 
     @Override
     public void onBackPressed() {
@@ -59,7 +59,7 @@ public final class ShowShiftDialog extends Dialog {
     public ShowShiftDialog(@NonNull BaseActivity activity, int year, int month, int date) {
         super(activity);
         this.activity = activity;
-        notificationSender = new MetadataRepo(25);
+        notificationSender = new NotificationSender();
         this.year = year;
         this.month = month;
         this.date = date;

@@ -1,6 +1,5 @@
 package com.elrenia.shift.calendar.interfaces.dialog;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.elrenia.shift.calendar.R;
@@ -19,11 +18,11 @@ public final class WageTypeDialog$$ExternalSyntheticLambda0 implements RadioGrou
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         FirstDayOfWeekDialog dialog = (FirstDayOfWeekDialog) this.f$0;
         if (checkedId == R.id.radioSunday) {
-            dialog.setSelection((RadioButton) dialog.binding.zzf);
+            dialog.setSelection(dialog.binding.radioSunday);
         } else if (checkedId == R.id.radioMonday) {
-            dialog.setSelection((RadioButton) dialog.binding.zzd);
+            dialog.setSelection(dialog.binding.radioMonday);
         } else if (checkedId == R.id.radioSaturday) {
-            dialog.setSelection((RadioButton) dialog.binding.zze);
+            dialog.setSelection(dialog.binding.radioSaturday);
         }
     }
 }

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrenia.shift.calendar.merged.DropShadowEffect;
+import com.elrenia.shift.calendar.databinding.DialogLayoutWageTypeBinding;
 import com.google.android.material.datepicker.MaterialDatePickerLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 
 public final class WageTypeDialog extends Dialog {
-    public DropShadowEffect binding;
+    public DialogLayoutWageTypeBinding binding;
     public int wageType;
     public final OnWageTypeChangeListener onWageTypeChangeListener;
 
@@ -59,25 +59,25 @@ public final class WageTypeDialog extends Dialog {
                     missingId = R.id.rlDone;
                     RelativeLayout rlDone = (RelativeLayout) ViewBindings.findChildViewById(contentView, R.id.rlDone);
                     if (rlDone != null) {
-                        binding = new DropShadowEffect((RelativeLayout) contentView, radioGroup, rdHours, rdShift, rlDone, 12);
+                        binding = new DialogLayoutWageTypeBinding((RelativeLayout) contentView, radioGroup, rdHours, rdShift, rlDone);
                         setContentView(binding.getRoot());
                         setCanceledOnTouchOutside(false);
 
                         if (wageType == 0) {
-                            setSelection((RadioButton) binding.direction);
+                            setSelection(binding.rdHours);
                         } else if (wageType == 1) {
-                            setSelection((RadioButton) binding.distance);
+                            setSelection(binding.rdShift);
                         }
 
-                        ((RadioGroup) binding.opacity).setOnCheckedChangeListener((group, checkedId) -> {
+                        binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                             if (checkedId == R.id.rdHours) {
-                                setSelection((RadioButton) binding.direction);
+                                setSelection(binding.rdHours);
                             } else if (checkedId == R.id.rdShift) {
-                                setSelection((RadioButton) binding.distance);
+                                setSelection(binding.rdShift);
                             }
                         });
 
-                        ((RelativeLayout) binding.radius).setOnClickListener(new MaterialDatePickerLambda0(7, this));
+                        binding.rlDone.setOnClickListener(new MaterialDatePickerLambda0(7, this));
                         return;
                     }
                 }
@@ -88,11 +88,11 @@ public final class WageTypeDialog extends Dialog {
     }
 
     public void setSelection(RadioButton button) {
-        ((RadioButton) binding.direction).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
-        ((RadioButton) binding.distance).setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+        binding.rdHours.setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
+        binding.rdShift.setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
 
-        ((RadioButton) binding.direction).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
-        ((RadioButton) binding.distance).setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
+        binding.rdHours.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
+        binding.rdShift.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorAppColor));
 
         button.setChecked(true);
         button.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorWhite));

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
-import androidx.emoji2.text.MetadataRepo;
 import androidx.profileinstaller.ProfileInstallerLambda0;
 import androidx.viewbinding.ViewBindings;
 
+import com.elrenia.shift.calendar.databinding.FragmentWorkShiftYearViewBinding;
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
@@ -22,7 +22,7 @@ import com.elrenia.shift.calendar.views.YearView;
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public class WorkShiftYearViewFragment extends BaseFragment {
-    public MetadataRepo binding;
+    public FragmentWorkShiftYearViewBinding binding;
     public OnYearMonthClickListener mListener;
     public int year;
 
@@ -45,7 +45,7 @@ public class WorkShiftYearViewFragment extends BaseFragment {
             i = R.id.shiftYearView;
             YearView yearView = (YearView) ViewBindings.findChildViewById(inflate, R.id.shiftYearView);
             if (yearView != null) {
-                this.binding = new MetadataRepo(scrollView, progressBar, scrollView, yearView, 23);
+                this.binding = new FragmentWorkShiftYearViewBinding(scrollView, progressBar, scrollView, yearView);
                 progressBar.setVisibility(0);
                 DateTimeFormatterBuilder dateTimeFormatterBuilder = new DateTimeFormatterBuilder(4,
                         (OnYearMonthClickListener) (clickedYear, clickedMonth) -> {
@@ -66,7 +66,7 @@ public class WorkShiftYearViewFragment extends BaseFragment {
                     dateTimeFormatterBuilder.cancel();
                     LogUtils.showError("Ops!", e);
                 }
-                return (ScrollView) this.binding.mMetadataList;
+                return this.binding.getRoot();
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));

@@ -1,11 +1,8 @@
 package com.elrenia.shift.calendar.interfaces.fragments;
 
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
-import android.widget.ScrollView;
 
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
-import com.elrenia.shift.calendar.views.YearView;
 
 public final class WorkShiftYearViewFragmentLambda1 implements Runnable {
     public final WorkShiftYearViewFragment fragment;
@@ -20,16 +17,16 @@ public final class WorkShiftYearViewFragmentLambda1 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ((ProgressBar) this.fragment.binding.mEmojiCharArray).setVisibility(8);
+        this.fragment.binding.progressBar.setVisibility(8);
         int width = this.width;
         int height = this.height;
-        ((YearView) this.fragment.binding.mTypeface).setLayoutParams(new FrameLayout.LayoutParams(width, height));
-        ((ScrollView) this.fragment.binding.mRootNode).setVerticalScrollBarEnabled(true);
+        this.fragment.binding.shiftYearView.setLayoutParams(new FrameLayout.LayoutParams(width, height));
+        this.fragment.binding.scrollView.setVerticalScrollBarEnabled(true);
         WorkShiftYearViewFragment workShiftYearViewFragment = this.fragment;
         BaseActivity baseActivity = workShiftYearViewFragment.baseActivity;
         if (baseActivity.currentYear == workShiftYearViewFragment.year) {
             // Scroll to the row of the current month: two months per row, six rows
-            ((ScrollView) this.fragment.binding.mRootNode).smoothScrollTo(0, (((baseActivity.currentMonth - 1) / 2) * height) / 6);
+            this.fragment.binding.scrollView.smoothScrollTo(0, (((baseActivity.currentMonth - 1) / 2) * height) / 6);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.emoji2.text.MetadataRepo;
 
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.helper.ShiftRepeatHelper;
@@ -17,6 +16,7 @@ import com.elrenia.shift.calendar.models.ShiftData;
 import java.util.ArrayList;
 
 import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.notification.NotificationSender;
 import com.elrenia.shift.calendar.util.LogUtils;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
@@ -65,7 +65,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements Vi
                 EditWorkShiftActivity$$ExternalSyntheticLambda1 insertListener = new EditWorkShiftActivity$$ExternalSyntheticLambda1(repeatActivity, 4);
                 ShiftRepeatHelper shiftRepeatHelper = new ShiftRepeatHelper();
                 shiftRepeatHelper.onInsertRepeatListListener = insertListener;
-                shiftRepeatHelper.notificationSender = new MetadataRepo(25);
+                shiftRepeatHelper.notificationSender = new NotificationSender();
                 // Inserts the repeated shifts on a background thread, which closes the helper when it is done
                 try {
                     SQLiteOpenHelper databaseHelper = new DatabaseHelper(repeatActivity, 1);

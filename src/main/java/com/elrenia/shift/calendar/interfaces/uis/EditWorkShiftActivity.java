@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
-import androidx.emoji2.text.MetadataRepo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.elrenia.shift.calendar.databinding.DialogLayoutRepeatBinding;
+import com.elrenia.shift.calendar.notification.NotificationSender;
 import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.gson.Gson;
 import com.elrenia.shift.calendar.R;
@@ -37,7 +37,7 @@ public final class EditWorkShiftActivity extends BaseActivity {
     public int currentReminder;
     public String reminder;
     public ShiftBGColorAdapter colorShiftAdapter;
-    public MetadataRepo notificationSender;
+    public NotificationSender notificationSender;
     public int type;
     public ArrayList repeateShiftList;
     public RepeatProgressDialog repeatProgressDialog;
@@ -47,7 +47,7 @@ public final class EditWorkShiftActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityEditWorkShiftBinding.inflate(getLayoutInflater());
         setContentView(binding.rootView);
-        notificationSender = new MetadataRepo(25);
+        notificationSender = new NotificationSender();
         repeatProgressDialog = new RepeatProgressDialog(this);
         existingShiftData = (ShiftData) getIntent().getSerializableExtra("extra_shift_detail");
         startCalendar = CalendarUtils.setCalendarDateTime(existingShiftData.getStartDateTime());

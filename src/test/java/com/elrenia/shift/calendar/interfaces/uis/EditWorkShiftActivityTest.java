@@ -88,8 +88,8 @@ public class EditWorkShiftActivityTest {
 
         activity.binding.rlWageTypeChange.performClick();
         WageTypeDialog wageTypeDialog = (WageTypeDialog) ShadowDialog.getLatestDialog();
-        ((View) wageTypeDialog.binding.distance).performClick();
-        ((View) wageTypeDialog.binding.radius).performClick();
+        wageTypeDialog.binding.rdShift.performClick();
+        wageTypeDialog.binding.rlDone.performClick();
         assertEquals("Per shift", activity.binding.tvWageType.getText().toString());
 
         activity.binding.rvBgColor.findViewHolderForAdapterPosition(3).itemView.performClick();

@@ -14,7 +14,6 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.dialog.AppRateUsDialog;
 import com.elrenia.shift.calendar.interfaces.dialog.FirstDayOfWeekDialog;
 import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog;
-import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftMonthlyFragment;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 import com.elrenia.shift.calendar.views.MonthView;
@@ -227,10 +225,10 @@ public class HomeActivityTest {
     public void firstDayOfWeekIsSavedAndMonthViewFollows() throws Exception {
         start().findViewById(R.id.tvFirstDayOfWeek).performClick();
         FirstDayOfWeekDialog dialog = (FirstDayOfWeekDialog) ShadowDialog.getLatestDialog();
-        assertTrue(((RadioButton) dialog.binding.zzf).isChecked());
-        ((RadioButton) dialog.binding.zzd).performClick();
-        assertEquals(activity.getColor(R.color.textColorWhite), ((RadioButton) dialog.binding.zzd).getCurrentTextColor());
-        ((View) dialog.binding.zzc).performClick();
+        assertTrue(dialog.binding.radioSunday.isChecked());
+        dialog.binding.radioMonday.performClick();
+        assertEquals(activity.getColor(R.color.textColorWhite), dialog.binding.radioMonday.getCurrentTextColor());
+        dialog.binding.rlDone.performClick();
         assertFalse(dialog.isShowing());
         assertEquals(1, PrefHelper.ourInstance.sharedPref.getInt("pref_first_day_of_week", 0));
 
