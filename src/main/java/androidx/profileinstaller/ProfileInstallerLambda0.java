@@ -6,8 +6,7 @@ import android.widget.FrameLayout;
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearViewFragment;
 import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearViewFragmentLambda1;
-import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
-import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.interfaces.fragments.YearDataLoader;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 import com.elrenia.shift.calendar.views.YearView;
@@ -20,11 +19,11 @@ import java.util.List;
 public final class ProfileInstallerLambda0 implements Runnable {
     public final int $r8$classId;
     public final WorkShiftYearViewFragment f$0;
-    public final DateTimeFormatterBuilder f$1;
+    public final YearDataLoader f$1;
     public final int f$2;
     public final SQLiteOpenHelper f$3;
 
-    public ProfileInstallerLambda0(WorkShiftYearViewFragment fragment, DateTimeFormatterBuilder loader, int year,
+    public ProfileInstallerLambda0(WorkShiftYearViewFragment fragment, YearDataLoader loader, int year,
                                    SQLiteOpenHelper helper, int classId) {
         this.$r8$classId = classId;
         this.f$0 = fragment;
@@ -52,7 +51,7 @@ public final class ProfileInstallerLambda0 implements Runnable {
         this.f$0.baseActivity.runOnUiThread(() -> {
             yearView.year = year;
             yearView.eventDataMap = eventDataMap;
-            yearView.setOnYearMonthClickListener((OnYearMonthClickListener) this.f$1.iElementPairs);
+            yearView.setOnYearMonthClickListener(this.f$1.listener);
             yearView.setLayoutParams(new FrameLayout.LayoutParams(width, width * 3));
             yearView.post(showYear);
         });

@@ -2,8 +2,7 @@ package com.google.firebase.components;
 
 import androidx.activity.result.ActivityResult;
 
-import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog;
-import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.util.OnActivityResult;
 
 public final class OptionalProvider$$ExternalSyntheticLambda0 implements OnActivityResult {
@@ -22,7 +21,7 @@ public final class OptionalProvider$$ExternalSyntheticLambda0 implements OnActiv
     public final void onActivityResult(Object data) {
         ActivityResult result = (ActivityResult) data;
         if (result.getData() != null && result.getData().getBooleanExtra("extra_update", false)) {
-            ((ShowShiftDialog) ((DateTimeFormatterBuilder) this.f$0).iFormatter).setShiftData((String) this.f$1);
+            ((ShowShiftDialog$$ExternalSyntheticLambda0) this.f$0).dialog.setShiftData((String) this.f$1);
         }
     }
 }

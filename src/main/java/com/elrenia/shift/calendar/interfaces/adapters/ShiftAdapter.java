@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
@@ -20,6 +19,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.databinding.ItemListBinding;
 import com.elrenia.shift.calendar.databinding.ItemShowSelectionListBinding;
+import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog$$ExternalSyntheticLambda0;
+import com.elrenia.shift.calendar.util.ActivityLauncher;
 import com.elrenia.shift.calendar.util.LogUtils;
 import com.google.firebase.components.OptionalProvider$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
@@ -34,8 +35,6 @@ import com.elrenia.shift.calendar.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public final class ShiftAdapter extends RecyclerView.Adapter {
     // 0: shift list, otherwise: shift selection list
@@ -105,24 +104,24 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                     @Override
                     public final void onClick(View v) {
                         ShiftAdapter shiftAdapter = viewHolder.adapter;
-                        DateTimeFormatterBuilder dateTimeFormatterBuilder = (DateTimeFormatterBuilder) shiftAdapter.onShiftItemClickListener;
-                        if (dateTimeFormatterBuilder != null) {
-                            Intent intent = new Intent(((ShowShiftDialog) dateTimeFormatterBuilder.iFormatter).activity, EditWorkShiftActivity.class);
+                        ShowShiftDialog$$ExternalSyntheticLambda0 listener = (ShowShiftDialog$$ExternalSyntheticLambda0) shiftAdapter.onShiftItemClickListener;
+                        if (listener != null) {
+                            Intent intent = new Intent(listener.dialog.activity, EditWorkShiftActivity.class);
                             ConstantExtra.ourInstance.getClass();
                             intent.putExtra("extra_shift_detail", shiftData);
-                            String iElementPairs = (String) dateTimeFormatterBuilder.iElementPairs;
-                            DateTimeFormatterBuilder activityLauncher = ((ShowShiftDialog) dateTimeFormatterBuilder.iFormatter).activity.activityLauncher;
-                            activityLauncher.iFormatter = new OptionalProvider$$ExternalSyntheticLambda0(dateTimeFormatterBuilder, 6, iElementPairs);
-                            ((ActivityResultLauncher) activityLauncher.iElementPairs).launch(intent);
+                            String eventDate = listener.eventDate;
+                            ActivityLauncher activityLauncher = listener.dialog.activity.activityLauncher;
+                            activityLauncher.onActivityResult = new OptionalProvider$$ExternalSyntheticLambda0(listener, 6, eventDate);
+                            activityLauncher.launcher.launch(intent);
                         }
                     }
                 });
                 binding.imgDelete.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        if (((DateTimeFormatterBuilder) viewHolder.adapter.onShiftItemClickListener) != null) {
-                            DateTimeFormatterBuilder dateTimeFormatterBuilder = (DateTimeFormatterBuilder) viewHolder.adapter.onShiftItemClickListener;
-                            ShowShiftDialog showShiftDialog = (ShowShiftDialog) dateTimeFormatterBuilder.iFormatter;
+                        if (viewHolder.adapter.onShiftItemClickListener != null) {
+                            ShowShiftDialog$$ExternalSyntheticLambda0 listener = (ShowShiftDialog$$ExternalSyntheticLambda0) viewHolder.adapter.onShiftItemClickListener;
+                            ShowShiftDialog showShiftDialog = listener.dialog;
                             Dialog dialog = new Dialog(showShiftDialog.activity);
                             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                             dialog.setContentView(R.layout.dialog_layout_delete);
@@ -130,7 +129,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                             dialog.findViewById(R.id.tvBtnDelete).setOnClickListener(v -> {
                                 showShiftDialog.activity.databaseHelper.deleteShift(shiftData.getId());
                                 dialog.dismiss();
-                                showShiftDialog.setShiftData((String) dateTimeFormatterBuilder.iElementPairs);
+                                showShiftDialog.setShiftData(listener.eventDate);
                             });
                             dialog.show();
                         }

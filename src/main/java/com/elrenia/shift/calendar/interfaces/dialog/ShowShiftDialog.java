@@ -9,7 +9,6 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -24,6 +23,7 @@ import com.elrenia.shift.calendar.interfaces.adapters.ShiftAdapter;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 import com.elrenia.shift.calendar.interfaces.uis.ChooseWorkShiftActivity;
 import com.elrenia.shift.calendar.notification.NotificationSender;
+import com.elrenia.shift.calendar.util.ActivityLauncher;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 import com.elrenia.shift.calendar.util.Utils;
 
@@ -35,8 +35,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-
-import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public final class ShowShiftDialog extends Dialog {
     public DialogLayoutShowListBinding binding;
@@ -127,9 +125,9 @@ public final class ShowShiftDialog extends Dialog {
                                                 binding.tvInsertShift.setOnClickListener(view -> {
                                                     Intent intent = new Intent(activity, ChooseWorkShiftActivity.class);
                                                     // Register the result callback before launching the shift chooser
-                                                    DateTimeFormatterBuilder activityLauncher = activity.activityLauncher;
-                                                    activityLauncher.iFormatter = new LLambda0(22, this);
-                                                    ((ActivityResultLauncher) activityLauncher.iElementPairs).launch(intent);
+                                                    ActivityLauncher activityLauncher = activity.activityLauncher;
+                                                    activityLauncher.onActivityResult = new LLambda0(22, this);
+                                                    activityLauncher.launcher.launch(intent);
                                                 });
 
                                                 binding.imgNextDate.setOnClickListener(v -> {
@@ -216,7 +214,7 @@ public final class ShowShiftDialog extends Dialog {
         }
 
         adapter.setList(listEvent);
-        adapter.onShiftItemClickListener = new DateTimeFormatterBuilder(this, eventDate);
+        adapter.onShiftItemClickListener = new ShowShiftDialog$$ExternalSyntheticLambda0(this, eventDate);
         // The calendar behind reads the DB when it draws
         redraw(activity.getWindow().getDecorView());
     }

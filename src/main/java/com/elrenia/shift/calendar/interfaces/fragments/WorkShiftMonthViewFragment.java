@@ -10,16 +10,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LLambda0;
+import com.elrenia.shift.calendar.databinding.FragmentWorkShiftMonthViewBinding;
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.listners.OnDateClickListener;
 import com.elrenia.shift.calendar.util.LogUtils;
 import com.elrenia.shift.calendar.views.MonthView;
 
-import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
-
 public class WorkShiftMonthViewFragment extends BaseFragment {
-    public DateTimeFormatterBuilder binding;
+    public FragmentWorkShiftMonthViewBinding binding;
     public OnDateClickListener mListener;
     public int month = 2;
     public int year;
@@ -40,7 +39,7 @@ public class WorkShiftMonthViewFragment extends BaseFragment {
         int i = R.id.shiftCalendarMonthView;
         MonthView monthView = (MonthView) ViewBindings.findChildViewById(inflate, R.id.shiftCalendarMonthView);
         if (monthView != null) {
-            this.binding = new DateTimeFormatterBuilder((FrameLayout) inflate, monthView);
+            this.binding = new FragmentWorkShiftMonthViewBinding((FrameLayout) inflate, monthView);
             return inflate;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
@@ -50,17 +49,17 @@ public class WorkShiftMonthViewFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
-            ((MonthView) this.binding.iFormatter).setOnDateClickListener(new LLambda0(23, this));
-            MonthView iFormatter = (MonthView) this.binding.iFormatter;
+            this.binding.shiftCalendarMonthView.setOnDateClickListener(new LLambda0(23, this));
+            MonthView monthView = this.binding.shiftCalendarMonthView;
             int year = this.year;
             int month = this.month;
             FragmentActivity requireActivity = requireActivity();
             // Point the month view at the selected month and redraw it
             LogUtils.showLog("updateMonthView");
-            iFormatter.year = year;
-            iFormatter.month = month;
-            iFormatter.databaseHelper = new DatabaseHelper(requireActivity, 1);
-            iFormatter.invalidate();
+            monthView.year = year;
+            monthView.month = month;
+            monthView.databaseHelper = new DatabaseHelper(requireActivity, 1);
+            monthView.invalidate();
         }
     }
 

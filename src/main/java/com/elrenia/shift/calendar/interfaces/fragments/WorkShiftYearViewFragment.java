@@ -19,7 +19,6 @@ import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
 import com.elrenia.shift.calendar.util.LogUtils;
 import com.elrenia.shift.calendar.views.YearView;
 
-import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 
 public class WorkShiftYearViewFragment extends BaseFragment {
     public FragmentWorkShiftYearViewBinding binding;
@@ -47,8 +46,8 @@ public class WorkShiftYearViewFragment extends BaseFragment {
             if (yearView != null) {
                 this.binding = new FragmentWorkShiftYearViewBinding(scrollView, progressBar, scrollView, yearView);
                 progressBar.setVisibility(0);
-                DateTimeFormatterBuilder dateTimeFormatterBuilder = new DateTimeFormatterBuilder(4,
-                        (OnYearMonthClickListener) (clickedYear, clickedMonth) -> {
+                YearDataLoader yearDataLoader = new YearDataLoader(
+                        (clickedYear, clickedMonth) -> {
                             OnYearMonthClickListener listener = this.mListener;
                             if (listener != null) {
                                 listener.onMonthClick(clickedYear, clickedMonth);
@@ -59,11 +58,11 @@ public class WorkShiftYearViewFragment extends BaseFragment {
                 try {
                     // The loader closes the helper when it is done with it
                     SQLiteOpenHelper helper = new DatabaseHelper(baseActivity, 1);
-                    Thread thread = new Thread(new ProfileInstallerLambda0(this, dateTimeFormatterBuilder, year, helper, 2));
-                    dateTimeFormatterBuilder.iFormatter = thread;
+                    Thread thread = new Thread(new ProfileInstallerLambda0(this, yearDataLoader, year, helper, 2));
+                    yearDataLoader.thread = thread;
                     thread.start();
                 } catch (Exception e) {
-                    dateTimeFormatterBuilder.cancel();
+                    yearDataLoader.cancel();
                     LogUtils.showError("Ops!", e);
                 }
                 return this.binding.getRoot();

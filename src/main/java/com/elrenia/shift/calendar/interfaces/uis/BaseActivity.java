@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.helper.PrefHelper;
-import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
+import com.elrenia.shift.calendar.util.ActivityLauncher;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 
 import java.util.Calendar;
@@ -21,7 +21,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public int currentMonth;
     public String langCode;
     public DatabaseHelper databaseHelper;
-    public DateTimeFormatterBuilder activityLauncher;
+    public ActivityLauncher activityLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         currentMonth = today.get(Calendar.MONTH) + 1;
         langCode = PrefHelper.ourInstance.getLanguageCode();
         databaseHelper = new DatabaseHelper(this, 1);
-        activityLauncher = new DateTimeFormatterBuilder(this);
+        activityLauncher = new ActivityLauncher(this);
     }
 
     public static void OpenPlayStoreToAppRating(BaseActivity activity) {

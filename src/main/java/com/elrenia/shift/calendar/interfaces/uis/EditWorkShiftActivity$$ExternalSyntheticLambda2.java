@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.helper.ShiftRepeatHelper;
 import com.elrenia.shift.calendar.helper.ShiftRepeatHelper$$ExternalSyntheticLambda0;
@@ -15,8 +13,8 @@ import com.elrenia.shift.calendar.models.ShiftData;
 
 import java.util.ArrayList;
 
-import com.elrenia.shift.calendar.merged.DateTimeFormatterBuilder;
 import com.elrenia.shift.calendar.notification.NotificationSender;
+import com.elrenia.shift.calendar.util.ActivityLauncher;
 import com.elrenia.shift.calendar.util.LogUtils;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
@@ -90,9 +88,9 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements Vi
                     ChooseWorkShiftActivity chooseWorkShiftActivity = listener.f$0;
                     if (adapterPosition == 0) {
                         Intent intent = new Intent(chooseWorkShiftActivity, AddWorkShiftActivity.class);
-                        DateTimeFormatterBuilder activityLauncher = chooseWorkShiftActivity.activityLauncher;
-                        activityLauncher.iFormatter = new ChooseWorkShiftActivity$$ExternalSyntheticLambda0(chooseWorkShiftActivity);
-                        ((ActivityResultLauncher) activityLauncher.iElementPairs).launch(intent);
+                        ActivityLauncher activityLauncher = chooseWorkShiftActivity.activityLauncher;
+                        activityLauncher.onActivityResult = new ChooseWorkShiftActivity$$ExternalSyntheticLambda0(chooseWorkShiftActivity);
+                        activityLauncher.launcher.launch(intent);
                     } else {
                         Intent intent = new Intent();
                         intent.putExtra("extra_shift_type", shiftData);
