@@ -11,12 +11,10 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.elrenia.shift.calendar.databinding.ItemCountryWithCurrencyBinding;
-import com.elrenia.shift.calendar.merged.CursorFilter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.util.LogUtils;
-import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.models.CurrencyCountryModel;
@@ -28,7 +26,7 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
     public List countries;
     public final ArrayList originalCountries;
     public int selectedCurrencySymbol = -1;
-    public CursorFilter valueFilter;
+    public CurrencyCountryFilter valueFilter;
 
     public CountryWithCurrencyAdapter(ArrayList countries) {
         this.countries = countries;
@@ -55,7 +53,7 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
     @Override
     public final Filter getFilter() {
         if (this.valueFilter == null) {
-            this.valueFilter = new CursorFilter(this, 0);
+            this.valueFilter = new CurrencyCountryFilter(this);
         }
         return this.valueFilter;
     }
@@ -106,7 +104,7 @@ public final class CountryWithCurrencyAdapter extends RecyclerView.Adapter imple
                 }
             }
         });
-        binding.checkBoxCountry.setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(4, viewHolder));
+        binding.checkBoxCountry.setOnClickListener(new CountryWithCurrencyAdapter$$ExternalSyntheticLambda0(4, viewHolder));
     }
 
     @Override

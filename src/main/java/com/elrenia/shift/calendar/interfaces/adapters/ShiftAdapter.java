@@ -22,7 +22,6 @@ import com.elrenia.shift.calendar.databinding.ItemShowSelectionListBinding;
 import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.util.ActivityLauncher;
 import com.elrenia.shift.calendar.util.LogUtils;
-import com.google.firebase.components.OptionalProvider$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog;
@@ -111,7 +110,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                             intent.putExtra("extra_shift_detail", shiftData);
                             String eventDate = listener.eventDate;
                             ActivityLauncher activityLauncher = listener.dialog.activity.activityLauncher;
-                            activityLauncher.onActivityResult = new OptionalProvider$$ExternalSyntheticLambda0(listener, 6, eventDate);
+                            activityLauncher.onActivityResult = new ShiftAdapter$$ExternalSyntheticLambda0(listener, 6, eventDate);
                             activityLauncher.launcher.launch(intent);
                         }
                     }

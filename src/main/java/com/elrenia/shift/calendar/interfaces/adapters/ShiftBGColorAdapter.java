@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.databinding.ItemBgColorBinding;
-import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ public final class ShiftBGColorAdapter extends RecyclerView.Adapter {
             binding.imgSelectedBG.setVisibility(View.INVISIBLE);
         }
         binding.rootLayout
-                .setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(5, viewHolder));
+                .setOnClickListener(new CountryWithCurrencyAdapter$$ExternalSyntheticLambda0(5, viewHolder));
     }
 
     public ShiftBGColorAdapter(Context context, ArrayList colorList, String selectedValue) {

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.airbnb.lottie.L$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftMonthViewFragment;
+import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.listners.OnDateClickListener;
 
 public final class ShiftMonthPagerAdapter extends FragmentStateAdapter {
@@ -27,7 +27,7 @@ public final class ShiftMonthPagerAdapter extends FragmentStateAdapter {
         bundle.putInt("extra_year", year);
         bundle.putInt("extra_month", month);
         fragment.setArguments(bundle);
-        fragment.mListener = new L$$ExternalSyntheticLambda0(20, this);
+        fragment.mListener = new HomeActivity$$ExternalSyntheticLambda0(20, this);
         return fragment;
     }
 

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.airbnb.lottie.L$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearViewFragment;
+import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
 
 public final class ShiftYearPagerAdapter extends FragmentStateAdapter {
@@ -24,7 +24,7 @@ public final class ShiftYearPagerAdapter extends FragmentStateAdapter {
         Bundle bundle = new Bundle();
         bundle.putInt("param1", 1800 + position);
         fragment.setArguments(bundle);
-        fragment.mListener = new L$$ExternalSyntheticLambda0(21, this);
+        fragment.mListener = new HomeActivity$$ExternalSyntheticLambda0(21, this);
         return fragment;
     }
 

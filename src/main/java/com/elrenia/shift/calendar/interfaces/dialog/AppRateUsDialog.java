@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 import com.elrenia.shift.calendar.databinding.DialogLayoutRateUsBinding;
+import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$1;
 
-import com.airbnb.lottie.L$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
@@ -23,7 +23,7 @@ import java.util.Objects;
 public final class AppRateUsDialog extends Dialog {
     public BaseActivity rootActivity;
     public DialogLayoutRateUsBinding layoutDialogAppRateUsBinding;
-    public L$$ExternalSyntheticLambda0 dialogBackListener;
+    public HomeActivity$$ExternalSyntheticLambda0 dialogBackListener;
 
     public AppRateUsDialog(Context context) {
         super(context);

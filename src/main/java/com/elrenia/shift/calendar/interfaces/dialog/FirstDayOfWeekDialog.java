@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.databinding.DialogLayoutStartDayOfWeekBinding;
-import com.google.android.material.datepicker.MaterialDatePicker$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
+import com.elrenia.shift.calendar.interfaces.adapters.CountryWithCurrencyAdapter$$ExternalSyntheticLambda0;
 
 import java.util.Objects;
 
@@ -62,7 +62,7 @@ public final class FirstDayOfWeekDialog extends Dialog {
                                     this,
                                     1
                             ));
-                            this.binding.rlDone.setOnClickListener(new MaterialDatePicker$$ExternalSyntheticLambda0(
+                            this.binding.rlDone.setOnClickListener(new CountryWithCurrencyAdapter$$ExternalSyntheticLambda0(
                                     6,
                                     this
                             ));

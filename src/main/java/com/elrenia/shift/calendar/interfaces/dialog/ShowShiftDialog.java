@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.airbnb.lottie.LLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.databinding.DialogLayoutShowListBinding;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftAdapter;
@@ -126,7 +125,7 @@ public final class ShowShiftDialog extends Dialog {
                                                     Intent intent = new Intent(activity, ChooseWorkShiftActivity.class);
                                                     // Register the result callback before launching the shift chooser
                                                     ActivityLauncher activityLauncher = activity.activityLauncher;
-                                                    activityLauncher.onActivityResult = new LLambda0(22, this);
+                                                    activityLauncher.onActivityResult = new ShowShiftDialogLambda0(22, this);
                                                     activityLauncher.launcher.launch(intent);
                                                 });
 

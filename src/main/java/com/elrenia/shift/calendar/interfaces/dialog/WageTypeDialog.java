@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.databinding.DialogLayoutWageTypeBinding;
-import com.google.android.material.datepicker.MaterialDatePickerLambda0;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 
@@ -77,7 +76,7 @@ public final class WageTypeDialog extends Dialog {
                             }
                         });
 
-                        binding.rlDone.setOnClickListener(new MaterialDatePickerLambda0(7, this));
+                        binding.rlDone.setOnClickListener(new WageTypeDialogLambda0(7, this));
                         return;
                     }
                 }

@@ -9,10 +9,10 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBindings;
 
-import com.airbnb.lottie.LLambda0;
 import com.elrenia.shift.calendar.databinding.FragmentWorkShiftMonthViewBinding;
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
 import com.elrenia.shift.calendar.R;
+import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialogLambda0;
 import com.elrenia.shift.calendar.listners.OnDateClickListener;
 import com.elrenia.shift.calendar.util.LogUtils;
 import com.elrenia.shift.calendar.views.MonthView;
@@ -49,7 +49,7 @@ public class WorkShiftMonthViewFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
-            this.binding.shiftCalendarMonthView.setOnDateClickListener(new LLambda0(23, this));
+            this.binding.shiftCalendarMonthView.setOnDateClickListener(new ShowShiftDialogLambda0(23, this));
             MonthView monthView = this.binding.shiftCalendarMonthView;
             int year = this.year;
             int month = this.month;

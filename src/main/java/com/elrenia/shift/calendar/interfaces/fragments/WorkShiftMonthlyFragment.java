@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.airbnb.lottie.LottieTaskLambda1;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.databinding.FragmentWorkShiftYearBinding;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftMonthPagerAdapter;
@@ -44,7 +43,7 @@ public class WorkShiftMonthlyFragment extends BaseFragment {
                         if (appCompatTextView != null) {
                             this.binding = new FragmentWorkShiftYearBinding((RelativeLayout) inflate, appCompatImageView, appCompatImageView2, progressBar, viewPager2, appCompatTextView, 1);
                             progressBar.setVisibility(0);
-                            new Thread(new LottieTaskLambda1(22, this)).start();
+                            new Thread(new WorkShiftMonthlyFragmentLambda1(22, this)).start();
                             FragmentWorkShiftYearBinding fragmentWorkShiftYearBinding = this.binding;
                             return fragmentWorkShiftYearBinding.rootView;
                         }

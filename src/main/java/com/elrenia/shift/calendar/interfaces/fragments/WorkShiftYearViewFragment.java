@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
-import androidx.profileinstaller.ProfileInstallerLambda0;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrenia.shift.calendar.databinding.FragmentWorkShiftYearViewBinding;
@@ -18,7 +17,6 @@ import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
 import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
 import com.elrenia.shift.calendar.util.LogUtils;
 import com.elrenia.shift.calendar.views.YearView;
-
 
 public class WorkShiftYearViewFragment extends BaseFragment {
     public FragmentWorkShiftYearViewBinding binding;
@@ -58,7 +56,7 @@ public class WorkShiftYearViewFragment extends BaseFragment {
                 try {
                     // The loader closes the helper when it is done with it
                     SQLiteOpenHelper helper = new DatabaseHelper(baseActivity, 1);
-                    Thread thread = new Thread(new ProfileInstallerLambda0(this, yearDataLoader, year, helper, 2));
+                    Thread thread = new Thread(new WorkShiftYearViewFragmentLambda0(this, yearDataLoader, year, helper, 2));
                     yearDataLoader.thread = thread;
                     thread.start();
                 } catch (Exception e) {

@@ -13,7 +13,6 @@ import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$2;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.airbnb.lottie.LottieTaskLambda1;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.databinding.FragmentWorkShiftYearBinding;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftYearPagerAdapter;
@@ -43,7 +42,7 @@ public class WorkShiftYearlyFragment extends BaseFragment {
                         if (appCompatTextView != null) {
                             this.binding = new FragmentWorkShiftYearBinding((RelativeLayout) inflate, appCompatImageView, appCompatImageView2, progressBar, viewPager2, appCompatTextView, 0);
                             progressBar.setVisibility(0);
-                            new Thread(new LottieTaskLambda1(23, this)).start();
+                            new Thread(new WorkShiftMonthlyFragmentLambda1(23, this)).start();
                             FragmentWorkShiftYearBinding fragmentWorkShiftYearBinding = this.binding;
                             return fragmentWorkShiftYearBinding.rootView;
                         }

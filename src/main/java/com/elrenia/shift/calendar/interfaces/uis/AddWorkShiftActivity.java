@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.elrenia.shift.calendar.interfaces.dialog.TimeSelectionDialog;
 import com.elrenia.shift.calendar.util.LogUtils;
-import com.google.android.gms.internal.ads.zzbhc;
 import com.google.gson.Gson;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.databinding.ActivityEditWorkShiftBinding;
@@ -85,8 +85,8 @@ public final class AddWorkShiftActivity extends BaseActivity {
             binding.imgIsWagePaid.setImageResource(isNotPaidShift ? R.drawable.icn_switch_on : R.drawable.icn_switch_off);
             binding.llRootWage.setVisibility(isNotPaidShift ? 8 : 0);
         });
-        binding.rlStartTimeSelection.setOnClickListener(v -> new zzbhc(this, startCalendar, endCalendar, (start, end) -> updateTime(), 1));
-        binding.rlEndTimeSelection.setOnClickListener(v -> new zzbhc(this, endCalendar, startCalendar, (start, end) -> updateTime(), 0));
+        binding.rlStartTimeSelection.setOnClickListener(v -> new TimeSelectionDialog(this, startCalendar, endCalendar, (start, end) -> updateTime(), 1));
+        binding.rlEndTimeSelection.setOnClickListener(v -> new TimeSelectionDialog(this, endCalendar, startCalendar, (start, end) -> updateTime(), 0));
         binding.rlWageTypeChange.setOnClickListener(v -> {
             WageTypeDialog wageTypeDialog = new WageTypeDialog(this, wageType, type -> {
                 wageType = type;

@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.elrenia.shift.calendar.interfaces.dialog.TimeSelectionDialog;
 import com.elrenia.shift.calendar.util.LogUtils;
-import com.google.android.gms.internal.ads.zzbhc;
 import com.google.gson.Gson;
 import com.elrenia.apps.ads.adsHelper.AppAdsHelper;
 import com.elrenia.shift.calendar.R;
@@ -82,10 +82,10 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements Vi
                 editWorkShiftActivity.binding.edtWage.setText(editWorkShiftActivity.isNotPaidShift ? String.valueOf(0) : String.valueOf(editWorkShiftActivity.existingShiftData.getWageRate()));
                 return;
             case 3:
-                new zzbhc(editWorkShiftActivity, editWorkShiftActivity.startCalendar, editWorkShiftActivity.endCalendar, new EditWorkShiftActivity$$ExternalSyntheticLambda1(editWorkShiftActivity, 2), 1);
+                new TimeSelectionDialog(editWorkShiftActivity, editWorkShiftActivity.startCalendar, editWorkShiftActivity.endCalendar, new EditWorkShiftActivity$$ExternalSyntheticLambda1(editWorkShiftActivity, 2), 1);
                 return;
             case 4:
-                new zzbhc(editWorkShiftActivity, editWorkShiftActivity.endCalendar, editWorkShiftActivity.startCalendar, new EditWorkShiftActivity$$ExternalSyntheticLambda1(editWorkShiftActivity, 0), 0);
+                new TimeSelectionDialog(editWorkShiftActivity, editWorkShiftActivity.endCalendar, editWorkShiftActivity.startCalendar, new EditWorkShiftActivity$$ExternalSyntheticLambda1(editWorkShiftActivity, 0), 0);
                 return;
             case 5:
                 AlertDialog reminderDialog = new AlertDialog.Builder(editWorkShiftActivity, R.style.WideDialog).setSingleChoiceItems((CharSequence[]) ListHelper.ourInstance.RemiderShiftList.toArray(new String[0]), editWorkShiftActivity.currentReminder, new AddWorkShiftActivity$$ExternalSyntheticLambda1(editWorkShiftActivity, 1)).create();

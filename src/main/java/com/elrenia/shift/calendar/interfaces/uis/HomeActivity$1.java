@@ -2,7 +2,6 @@ package com.elrenia.shift.calendar.interfaces.uis;
 
 import androidx.activity.OnBackPressedCallback;
 
-import com.airbnb.lottie.L$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.interfaces.dialog.AppRateUsDialog;
 
 // HomeActivity's back callback: asks for a rating, or lets the user leave the app
@@ -18,7 +17,7 @@ public final class HomeActivity$1 extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         AppRateUsDialog dialog = new AppRateUsDialog(this.this$0);
         dialog.rootActivity = this.this$0;
-        dialog.dialogBackListener = new L$$ExternalSyntheticLambda0(19, this);
+        dialog.dialogBackListener = new HomeActivity$$ExternalSyntheticLambda0(19, this);
         dialog.show();
     }
 }

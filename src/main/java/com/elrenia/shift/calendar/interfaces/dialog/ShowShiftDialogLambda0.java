@@ -1,8 +1,7 @@
-package com.airbnb.lottie;
+package com.elrenia.shift.calendar.interfaces.dialog;
 
 import androidx.activity.result.ActivityResult;
 
-import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog;
 import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftMonthViewFragment;
 import com.elrenia.shift.calendar.listners.MonthDateClickListener;
 import com.elrenia.shift.calendar.models.ShiftData;
@@ -11,11 +10,11 @@ import com.elrenia.shift.calendar.util.OnActivityResult;
 
 import java.util.Calendar;
 
-public final class LLambda0 implements OnActivityResult, MonthDateClickListener {
+public final class ShowShiftDialogLambda0 implements OnActivityResult, MonthDateClickListener {
     public final int $r8$classId;
     public final Object f$0;
 
-    public LLambda0(int classId, Object obj) {
+    public ShowShiftDialogLambda0(int classId, Object obj) {
         this.$r8$classId = classId;
         this.f$0 = obj;
     }

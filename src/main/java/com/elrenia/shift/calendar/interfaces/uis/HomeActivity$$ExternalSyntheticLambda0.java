@@ -1,15 +1,16 @@
-package com.airbnb.lottie;
+package com.elrenia.shift.calendar.interfaces.uis;
 
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftMonthPagerAdapter;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftYearPagerAdapter;
 import com.elrenia.shift.calendar.listners.OnDateClickListener;
 import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
 
-public final class L$$ExternalSyntheticLambda0 implements OnDateClickListener, OnYearMonthClickListener {
+// Id 19 holds HomeActivity's back callback for AppRateUsDialog; ids 20 and 21 hand page clicks on to the pagers
+public final class HomeActivity$$ExternalSyntheticLambda0 implements OnDateClickListener, OnYearMonthClickListener {
     public final int $r8$classId;
     public final Object f$0;
 
-    public L$$ExternalSyntheticLambda0(int classId, Object obj) {
+    public HomeActivity$$ExternalSyntheticLambda0(int classId, Object obj) {
         this.$r8$classId = classId;
         this.f$0 = obj;
     }

@@ -1,19 +1,16 @@
-package com.google.android.material.datepicker;
+package com.elrenia.shift.calendar.interfaces.adapters;
 
 import android.content.SharedPreferences;
 import android.view.View;
 
 import com.elrenia.shift.calendar.helper.PrefHelper;
-import com.elrenia.shift.calendar.interfaces.adapters.CountryWithCurrencyAdapter;
-import com.elrenia.shift.calendar.interfaces.adapters.ShiftBGColorAdapter;
-import com.elrenia.shift.calendar.interfaces.adapters.ShiftBGColorAdapter$ViewHolder;
 import com.elrenia.shift.calendar.interfaces.dialog.FirstDayOfWeekDialog;
 
-public final class MaterialDatePicker$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class CountryWithCurrencyAdapter$$ExternalSyntheticLambda0 implements View.OnClickListener {
     public final int $r8$classId;
     public final Object f$0;
 
-    public MaterialDatePicker$$ExternalSyntheticLambda0(int classId, Object obj) {
+    public CountryWithCurrencyAdapter$$ExternalSyntheticLambda0(int classId, Object obj) {
         this.$r8$classId = classId;
         this.f$0 = obj;
     }

@@ -1,19 +1,17 @@
-package com.airbnb.lottie;
+package com.elrenia.shift.calendar.interfaces.fragments;
 
 import android.os.Bundle;
 
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftMonthPagerAdapter;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftYearPagerAdapter;
-import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftMonthlyFragment;
-import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearlyFragment;
 
 // Pager set-up of the month (22) and year (23) fragments: builds the adapter off the UI thread, then
 // shows it on the month or year to open and hides the progress bar
-public final class LottieTaskLambda1 implements Runnable {
+public final class WorkShiftMonthlyFragmentLambda1 implements Runnable {
     public final int $r8$classId;
     public final Object f$0;
 
-    public LottieTaskLambda1(int classId, Object obj) {
+    public WorkShiftMonthlyFragmentLambda1(int classId, Object obj) {
         this.$r8$classId = classId;
         this.f$0 = obj;
     }

@@ -1,16 +1,16 @@
-package com.google.firebase.components;
+package com.elrenia.shift.calendar.interfaces.adapters;
 
 import androidx.activity.result.ActivityResult;
 
 import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog$$ExternalSyntheticLambda0;
 import com.elrenia.shift.calendar.util.OnActivityResult;
 
-public final class OptionalProvider$$ExternalSyntheticLambda0 implements OnActivityResult {
+public final class ShiftAdapter$$ExternalSyntheticLambda0 implements OnActivityResult {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
 
-    public OptionalProvider$$ExternalSyntheticLambda0(Object first, int classId, Object second) {
+    public ShiftAdapter$$ExternalSyntheticLambda0(Object first, int classId, Object second) {
         this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;

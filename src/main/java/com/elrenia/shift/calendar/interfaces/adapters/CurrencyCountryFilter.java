@@ -1,28 +1,25 @@
-package com.elrenia.shift.calendar.merged;
+package com.elrenia.shift.calendar.interfaces.adapters;
 
 import android.widget.Filter;
 
-import com.elrenia.shift.calendar.interfaces.adapters.CountryWithCurrencyAdapter;
 import com.elrenia.shift.calendar.models.CurrencyCountryModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// The currency list's search filter (id 0): keeps the countries whose name holds the typed text
-public final class CursorFilter extends Filter {
-    public final int $r8$classId;
-    public final CountryWithCurrencyAdapter f$0;
+// The currency list's search filter: keeps the countries whose name holds the typed text
+public final class CurrencyCountryFilter extends Filter {
+    public final CountryWithCurrencyAdapter adapter;
 
-    public CursorFilter(CountryWithCurrencyAdapter adapter, int classId) {
-        this.f$0 = adapter;
-        this.$r8$classId = classId;
+    public CurrencyCountryFilter(CountryWithCurrencyAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
     protected final Filter.FilterResults performFiltering(CharSequence constraint) {
         String query = constraint.toString().toLowerCase();
         ArrayList filtered = new ArrayList();
-        for (Object country : this.f$0.originalCountries) {
+        for (Object country : this.adapter.originalCountries) {
             if (((CurrencyCountryModel) country).getName().toLowerCase().contains(query)) {
                 filtered.add(country);
             }
@@ -35,7 +32,7 @@ public final class CursorFilter extends Filter {
 
     @Override
     protected final void publishResults(CharSequence constraint, Filter.FilterResults results) {
-        this.f$0.countries = (List) results.values;
-        this.f$0.notifyDataSetChanged();
+        this.adapter.countries = (List) results.values;
+        this.adapter.notifyDataSetChanged();
     }
 }

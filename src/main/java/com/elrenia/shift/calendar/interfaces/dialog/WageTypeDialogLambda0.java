@@ -1,14 +1,12 @@
-package com.google.android.material.datepicker;
+package com.elrenia.shift.calendar.interfaces.dialog;
 
 import android.view.View;
 
-import com.elrenia.shift.calendar.interfaces.dialog.WageTypeDialog;
-
-public final class MaterialDatePickerLambda0 implements View.OnClickListener {
+public final class WageTypeDialogLambda0 implements View.OnClickListener {
     public final int $r8$classId;
     public final Object f$0;
 
-    public MaterialDatePickerLambda0(int classId, Object obj) {
+    public WageTypeDialogLambda0(int classId, Object obj) {
         this.$r8$classId = classId;
         this.f$0 = obj;
     }

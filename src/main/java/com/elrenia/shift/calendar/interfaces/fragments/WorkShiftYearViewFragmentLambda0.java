@@ -1,12 +1,9 @@
-package androidx.profileinstaller;
+package com.elrenia.shift.calendar.interfaces.fragments;
 
 import android.database.sqlite.SQLiteOpenHelper;
 import android.widget.FrameLayout;
 
 import com.elrenia.shift.calendar.helper.DatabaseHelper;
-import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearViewFragment;
-import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftYearViewFragmentLambda1;
-import com.elrenia.shift.calendar.interfaces.fragments.YearDataLoader;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 import com.elrenia.shift.calendar.views.YearView;
@@ -16,14 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 
 // Id 2: loads one year's shifts off the UI thread into the YearView of WorkShiftYearViewFragment
-public final class ProfileInstallerLambda0 implements Runnable {
+public final class WorkShiftYearViewFragmentLambda0 implements Runnable {
     public final int $r8$classId;
     public final WorkShiftYearViewFragment f$0;
     public final YearDataLoader f$1;
     public final int f$2;
     public final SQLiteOpenHelper f$3;
 
-    public ProfileInstallerLambda0(WorkShiftYearViewFragment fragment, YearDataLoader loader, int year,
+    public WorkShiftYearViewFragmentLambda0(WorkShiftYearViewFragment fragment, YearDataLoader loader, int year,
                                    SQLiteOpenHelper helper, int classId) {
         this.$r8$classId = classId;
         this.f$0 = fragment;

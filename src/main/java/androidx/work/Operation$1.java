@@ -1,4 +1,0 @@
-package androidx.work;
-
-public class Operation$1 {
-}

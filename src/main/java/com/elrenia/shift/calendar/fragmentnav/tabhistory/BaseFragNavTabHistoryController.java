@@ -1,0 +1,4 @@
+package com.elrenia.shift.calendar.fragmentnav.tabhistory;
+
+public class BaseFragNavTabHistoryController {
+}
