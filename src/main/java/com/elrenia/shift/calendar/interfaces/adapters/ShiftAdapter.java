@@ -143,7 +143,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 ShiftAdapter shiftAdapter = viewHolder2.this$0;
                 // The first entry is the "add new" item
                 if (adapterPosition == 0) {
-                    selectionBinding.tvShiftTime.setVisibility(8);
+                    selectionBinding.tvShiftTime.setVisibility(View.GONE);
                     selectionBinding.imgIcon.setImageResource(R.drawable.icn_add);
                     selectionBinding.tvShiftTitle.setText(R.string.str_add_new_shift);
                     selectionBinding.imgIcon.setColorFilter(ContextCompat.getColor(shiftAdapter.context, R.color.AppColorWhite));
@@ -153,7 +153,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                     ViewCompat.setBackgroundTintList(selectionBinding.rootLayout, valueOf2);
                     ViewCompat.setBackgroundTintList(selectionBinding.imgIcon, ColorStateList.valueOf(context3.getColor(R.color.AppColorDark)));
                 } else {
-                    selectionBinding.tvShiftTime.setVisibility(0);
+                    selectionBinding.tvShiftTime.setVisibility(View.VISIBLE);
                     long startDateTime2 = shiftData2.getStartDateTime();
                     CalendarUtils.ourInstance.getClass();
                     String time3 = CalendarUtils.getTime(startDateTime2);

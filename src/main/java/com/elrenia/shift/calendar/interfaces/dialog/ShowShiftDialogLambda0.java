@@ -1,5 +1,7 @@
 package com.elrenia.shift.calendar.interfaces.dialog;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import com.elrenia.shift.calendar.interfaces.fragments.WorkShiftMonthViewFragment;
@@ -23,7 +25,7 @@ public final class ShowShiftDialogLambda0 implements OnActivityResult, MonthDate
     @Override // com.elrenia.shift.calendar.util.OnActivityResult
     public final void onActivityResult(Object data) {
         ActivityResult result = (ActivityResult) data;
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             ShowShiftDialog dialog = (ShowShiftDialog) this.f$0;
             ShiftData shiftData = (ShiftData) result.getData().getSerializableExtra("extra_shift_type");
             // Move the shift type onto the dialog's date, keeping its start time and its length

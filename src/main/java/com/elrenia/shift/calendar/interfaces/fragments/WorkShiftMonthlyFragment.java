@@ -42,7 +42,7 @@ public class WorkShiftMonthlyFragment extends BaseFragment {
                         AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentMonth);
                         if (appCompatTextView != null) {
                             this.binding = new FragmentWorkShiftYearBinding((RelativeLayout) inflate, appCompatImageView, appCompatImageView2, progressBar, viewPager2, appCompatTextView, 1);
-                            progressBar.setVisibility(0);
+                            progressBar.setVisibility(View.VISIBLE);
                             new Thread(new WorkShiftMonthlyFragmentLambda1(22, this)).start();
                             FragmentWorkShiftYearBinding fragmentWorkShiftYearBinding = this.binding;
                             return fragmentWorkShiftYearBinding.rootView;

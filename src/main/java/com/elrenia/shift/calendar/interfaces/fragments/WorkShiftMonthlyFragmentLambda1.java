@@ -1,6 +1,7 @@
 package com.elrenia.shift.calendar.interfaces.fragments;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftMonthPagerAdapter;
 import com.elrenia.shift.calendar.interfaces.adapters.ShiftYearPagerAdapter;
@@ -30,7 +31,7 @@ public final class WorkShiftMonthlyFragmentLambda1 implements Runnable {
                         monthlyFragment.adapter = monthAdapter;
                         monthlyFragment.binding.shiftYearViewPager.setAdapter(monthAdapter);
                         monthlyFragment.binding.shiftYearViewPager.setCurrentItem(monthPosition, false);
-                        monthlyFragment.binding.progressBar.setVisibility(8);
+                        monthlyFragment.binding.progressBar.setVisibility(View.GONE);
                     }
                 });
                 return;
@@ -44,7 +45,7 @@ public final class WorkShiftMonthlyFragmentLambda1 implements Runnable {
                         yearlyFragment.adapter = yearAdapter;
                         yearlyFragment.binding.shiftYearViewPager.setAdapter(yearAdapter);
                         yearlyFragment.binding.shiftYearViewPager.setCurrentItem(yearPosition, false);
-                        yearlyFragment.binding.progressBar.setVisibility(8);
+                        yearlyFragment.binding.progressBar.setVisibility(View.GONE);
                     }
                 });
                 return;

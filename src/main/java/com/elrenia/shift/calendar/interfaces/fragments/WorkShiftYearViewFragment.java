@@ -43,7 +43,7 @@ public class WorkShiftYearViewFragment extends BaseFragment {
             YearView yearView = (YearView) ViewBindings.findChildViewById(inflate, R.id.shiftYearView);
             if (yearView != null) {
                 this.binding = new FragmentWorkShiftYearViewBinding(scrollView, progressBar, scrollView, yearView);
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 YearDataLoader yearDataLoader = new YearDataLoader(
                         (clickedYear, clickedMonth) -> {
                             OnYearMonthClickListener listener = this.mListener;

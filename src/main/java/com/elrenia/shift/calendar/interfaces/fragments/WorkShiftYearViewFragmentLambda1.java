@@ -1,5 +1,6 @@
 package com.elrenia.shift.calendar.interfaces.fragments;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
@@ -17,7 +18,7 @@ public final class WorkShiftYearViewFragmentLambda1 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.fragment.binding.progressBar.setVisibility(8);
+        this.fragment.binding.progressBar.setVisibility(View.GONE);
         int width = this.width;
         int height = this.height;
         this.fragment.binding.shiftYearView.setLayoutParams(new FrameLayout.LayoutParams(width, height));

@@ -41,7 +41,7 @@ public class WorkShiftYearlyFragment extends BaseFragment {
                         AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentYear);
                         if (appCompatTextView != null) {
                             this.binding = new FragmentWorkShiftYearBinding((RelativeLayout) inflate, appCompatImageView, appCompatImageView2, progressBar, viewPager2, appCompatTextView, 0);
-                            progressBar.setVisibility(0);
+                            progressBar.setVisibility(View.VISIBLE);
                             new Thread(new WorkShiftMonthlyFragmentLambda1(23, this)).start();
                             FragmentWorkShiftYearBinding fragmentWorkShiftYearBinding = this.binding;
                             return fragmentWorkShiftYearBinding.rootView;

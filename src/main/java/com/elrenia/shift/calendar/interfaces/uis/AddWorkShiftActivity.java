@@ -46,9 +46,9 @@ public final class AddWorkShiftActivity extends BaseActivity {
         binding = ActivityEditWorkShiftBinding.inflate(getLayoutInflater());
         setContentView(binding.rootView);
         binding.tvHeaderTitle.setText(R.string.str_add_new_shift);
-        binding.imgDelete.setVisibility(8);
-        ((View) binding.tvLocation.getParent()).setVisibility(8);
-        ((View) binding.edtNotes.getParent()).setVisibility(8);
+        binding.imgDelete.setVisibility(View.GONE);
+        ((View) binding.tvLocation.getParent()).setVisibility(View.GONE);
+        ((View) binding.edtNotes.getParent()).setVisibility(View.GONE);
         // The title goes above the short title
         edtTitle = new AppCompatEditText(this);
         edtTitle.setHint(R.string.str_shift_title_hint);
@@ -56,10 +56,10 @@ public final class AddWorkShiftActivity extends BaseActivity {
         binding.edtShiftNikName.setHint(R.string.str_short_title_hint);
 
         startCalendar = CalendarUtils.getCalendarInstance();
-        startCalendar.set(startCalendar.get(1), startCalendar.get(2), startCalendar.get(5), 9, 0, 0);
-        startCalendar.set(14, 0);
+        startCalendar.set(startCalendar.get(Calendar.YEAR), startCalendar.get(Calendar.MONTH), startCalendar.get(Calendar.DAY_OF_MONTH), 9, 0, 0);
+        startCalendar.set(Calendar.MILLISECOND, 0);
         endCalendar = (Calendar) startCalendar.clone();
-        endCalendar.set(11, 17);
+        endCalendar.set(Calendar.HOUR_OF_DAY, 17);
         updateTime();
         listWageType = Arrays.asList(getResources().getStringArray(R.array.wage_type_list));
         reminder = ListHelper.ourInstance.getCurrentShiftReminder(currentReminder);
@@ -117,10 +117,10 @@ public final class AddWorkShiftActivity extends BaseActivity {
         }
         // All day keeps the edit screen's times
         if (isAllDayShift) {
-            startCalendar.set(11, 0);
-            startCalendar.set(12, 0);
-            endCalendar.set(11, 12);
-            endCalendar.set(12, 0);
+            startCalendar.set(Calendar.HOUR_OF_DAY, 0);
+            startCalendar.set(Calendar.MINUTE, 0);
+            endCalendar.set(Calendar.HOUR_OF_DAY, 12);
+            endCalendar.set(Calendar.MINUTE, 0);
         }
         String wageRate = binding.edtWage.getText().toString().trim();
         String restTime = binding.edtRestTime.getText().toString().trim();
@@ -145,7 +145,7 @@ public final class AddWorkShiftActivity extends BaseActivity {
         ArrayList list = PrefHelper.ourInstance.getShiftTypeList();
         list.add(shiftData);
         PrefHelper.ourInstance.editor.putString("pref_shift_type_list", new Gson().toJson(list)).apply();
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 }

@@ -21,6 +21,7 @@ import com.elrenia.shift.calendar.interfaces.dialog.WageTypeDialog;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 
+import java.util.Calendar;
 import java.util.Objects;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
@@ -52,21 +53,21 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements Vi
                 }
                 allDaySwitch.setImageResource(switchIcon);
                 if (editWorkShiftActivity.isAllDayShift) {
-                    editWorkShiftActivity.startCalendar.set(11, 0);
-                    editWorkShiftActivity.startCalendar.set(12, 0);
-                    editWorkShiftActivity.startCalendar.set(14, 0);
-                    editWorkShiftActivity.endCalendar.set(11, 12);
-                    editWorkShiftActivity.endCalendar.set(12, 0);
-                    editWorkShiftActivity.endCalendar.set(14, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.HOUR_OF_DAY, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.MINUTE, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.MILLISECOND, 0);
+                    editWorkShiftActivity.endCalendar.set(Calendar.HOUR_OF_DAY, 12);
+                    editWorkShiftActivity.endCalendar.set(Calendar.MINUTE, 0);
+                    editWorkShiftActivity.endCalendar.set(Calendar.MILLISECOND, 0);
                 } else {
                     editWorkShiftActivity.startCalendar.setTimeInMillis(editWorkShiftActivity.calendarShiftStart.getTimeInMillis());
-                    editWorkShiftActivity.startCalendar.set(12, 0);
-                    editWorkShiftActivity.startCalendar.set(13, 0);
-                    editWorkShiftActivity.startCalendar.set(14, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.MINUTE, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.SECOND, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.MILLISECOND, 0);
                     editWorkShiftActivity.endCalendar.setTimeInMillis(editWorkShiftActivity.calendarShiftEnd.getTimeInMillis());
-                    editWorkShiftActivity.endCalendar.set(12, 0);
-                    editWorkShiftActivity.endCalendar.set(13, 0);
-                    editWorkShiftActivity.endCalendar.set(14, 0);
+                    editWorkShiftActivity.endCalendar.set(Calendar.MINUTE, 0);
+                    editWorkShiftActivity.endCalendar.set(Calendar.SECOND, 0);
+                    editWorkShiftActivity.endCalendar.set(Calendar.MILLISECOND, 0);
                 }
                 editWorkShiftActivity.updateDateAndTime();
                 return;
@@ -112,16 +113,16 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements Vi
                 editWorkShiftActivity.saveShift();
                 return;
             case 8:
-                editWorkShiftActivity.binding.progressBar.setVisibility(0);
+                editWorkShiftActivity.binding.progressBar.setVisibility(View.VISIBLE);
                 if (editWorkShiftActivity.isAllDayShift) {
-                    editWorkShiftActivity.startCalendar.set(11, 0);
-                    editWorkShiftActivity.startCalendar.set(12, 0);
-                    editWorkShiftActivity.startCalendar.set(13, 0);
-                    editWorkShiftActivity.startCalendar.set(14, 0);
-                    editWorkShiftActivity.endCalendar.set(11, 12);
-                    editWorkShiftActivity.endCalendar.set(12, 0);
-                    editWorkShiftActivity.endCalendar.set(13, 0);
-                    editWorkShiftActivity.endCalendar.set(14, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.HOUR_OF_DAY, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.MINUTE, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.SECOND, 0);
+                    editWorkShiftActivity.startCalendar.set(Calendar.MILLISECOND, 0);
+                    editWorkShiftActivity.endCalendar.set(Calendar.HOUR_OF_DAY, 12);
+                    editWorkShiftActivity.endCalendar.set(Calendar.MINUTE, 0);
+                    editWorkShiftActivity.endCalendar.set(Calendar.SECOND, 0);
+                    editWorkShiftActivity.endCalendar.set(Calendar.MILLISECOND, 0);
                     editWorkShiftActivity.updateDateAndTime();
                 }
                 editWorkShiftActivity.hideSoftKeyboard(editWorkShiftActivity.binding.edtShiftNikName);
@@ -129,7 +130,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements Vi
                 Objects.requireNonNull(nickNameText);
                 String miniTitle = !TextUtils.isEmpty(nickNameText.toString().trim()) ? editWorkShiftActivity.binding.edtShiftNikName.getText().toString().trim() : "";
                 if (TextUtils.isEmpty(miniTitle)) {
-                    editWorkShiftActivity.binding.progressBar.setVisibility(8);
+                    editWorkShiftActivity.binding.progressBar.setVisibility(View.GONE);
                     LogUtils.showToast(editWorkShiftActivity.getString(R.string.msg_hint_enter_shift_sub_title));
                     return;
                 }

@@ -1,5 +1,6 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -94,7 +95,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements Vi
                     } else {
                         Intent intent = new Intent();
                         intent.putExtra("extra_shift_type", shiftData);
-                        chooseWorkShiftActivity.setResult(-1, intent);
+                        chooseWorkShiftActivity.setResult(Activity.RESULT_OK, intent);
                         chooseWorkShiftActivity.finish();
                     }
                 }

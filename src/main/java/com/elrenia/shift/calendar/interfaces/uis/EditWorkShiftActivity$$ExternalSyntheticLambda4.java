@@ -1,5 +1,6 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +17,8 @@ import com.elrenia.shift.calendar.util.LogUtils;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
+
+import java.util.Calendar;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Runnable {
     public final int $r8$classId;
@@ -41,7 +44,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Ru
                 LogUtils.showToast(activity.getString(R.string.msg_shift_update_successfully));
                 Intent intent = new Intent();
                 intent.putExtra("extra_update", true);
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
             } else {
                 LogUtils.showToast(activity.getString(R.string.msg_something_wrong));
@@ -50,7 +53,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Ru
         }
         if (isSaved) {
             activity.notificationSender.addShiftNotification(activity, currentShift.getId());
-            activity.binding.progressBar.setVisibility(8);
+            activity.binding.progressBar.setVisibility(View.GONE);
             activity.type = -1;
             Dialog asCustomDialog = new Dialog(activity);
             if (asCustomDialog.getWindow() != null) {
@@ -111,18 +114,18 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Ru
                                                                             asCustomDialog.setCancelable(false);
                                                                             activity.calendarCustomStart = CalendarUtils.getCalendarInstance();
                                                                             activity.calendarCustomStart.setTimeInMillis(currentShift.getStartDateTime());
-                                                                            activity.calendarCustomStart.set(1, activity.currentYear);
-                                                                            activity.calendarCustomStart.set(5, 1);
-                                                                            activity.calendarCustomStart.set(13, 0);
-                                                                            activity.calendarCustomStart.set(14, 0);
-                                                                            int minDay = activity.calendarCustomStart.getActualMaximum(5);
+                                                                            activity.calendarCustomStart.set(Calendar.YEAR, activity.currentYear);
+                                                                            activity.calendarCustomStart.set(Calendar.DAY_OF_MONTH, 1);
+                                                                            activity.calendarCustomStart.set(Calendar.SECOND, 0);
+                                                                            activity.calendarCustomStart.set(Calendar.MILLISECOND, 0);
+                                                                            int minDay = activity.calendarCustomStart.getActualMaximum(Calendar.DAY_OF_MONTH);
                                                                             activity.calendarCustomEnd = CalendarUtils.getCalendarInstance();
                                                                             activity.calendarCustomEnd.setTimeInMillis(currentShift.getEndDateTime());
-                                                                            activity.calendarCustomEnd.set(1, activity.currentYear);
-                                                                            activity.calendarCustomEnd.set(2, activity.calendarCustomStart.get(2));
-                                                                            activity.calendarCustomEnd.set(5, minDay);
-                                                                            activity.calendarCustomEnd.set(13, 0);
-                                                                            activity.calendarCustomEnd.set(14, 0);
+                                                                            activity.calendarCustomEnd.set(Calendar.YEAR, activity.currentYear);
+                                                                            activity.calendarCustomEnd.set(Calendar.MONTH, activity.calendarCustomStart.get(Calendar.MONTH));
+                                                                            activity.calendarCustomEnd.set(Calendar.DAY_OF_MONTH, minDay);
+                                                                            activity.calendarCustomEnd.set(Calendar.SECOND, 0);
+                                                                            activity.calendarCustomEnd.set(Calendar.MILLISECOND, 0);
                                                                             tv10X.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda5(activity, binding, currentShift, 0));
                                                                             tv20X.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda5(activity, binding, currentShift, 1));
                                                                             tv30X.setOnClickListener(new EditWorkShiftActivity$$ExternalSyntheticLambda5(activity, binding, currentShift, 2));

@@ -1,5 +1,6 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -85,7 +86,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements Vi
                     LogUtils.showToast(activity.getString(R.string.msg_delete_shift_successfully));
                     Intent intent = new Intent();
                     intent.putExtra("extra_update", true);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     LogUtils.showLog("ShowShiftDialog --> Delete From DB--> Success");
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         activity.finish();

@@ -9,6 +9,8 @@ import com.elrenia.shift.calendar.databinding.DialogLayoutRepeatBinding;
 import com.elrenia.shift.calendar.interfaces.dialog.ShiftDateSelectionDialog;
 import com.elrenia.shift.calendar.util.CalendarUtils;
 
+import java.util.Calendar;
+
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda6 implements View.OnClickListener {
     public final int $r8$classId;
     public final EditWorkShiftActivity f$0;
@@ -30,13 +32,13 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda6 implements Vi
                 activity.setAllToDefault(binding);
                 binding.tvCustom.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));
                 binding.tvCustom.setBackgroundResource(R.drawable.bg_rounded_app_color);
-                binding.rlDateSelection.setVisibility(0);
-                int startYear = activity.calendarCustomStart.get(1);
-                int startMonth = activity.calendarCustomStart.get(2) + 1;
-                int startDay = activity.calendarCustomStart.get(5);
-                int endYear = activity.calendarCustomEnd.get(1);
-                int endMonth = activity.calendarCustomEnd.get(2) + 1;
-                int endDay = activity.calendarCustomEnd.get(5);
+                binding.rlDateSelection.setVisibility(View.VISIBLE);
+                int startYear = activity.calendarCustomStart.get(Calendar.YEAR);
+                int startMonth = activity.calendarCustomStart.get(Calendar.MONTH) + 1;
+                int startDay = activity.calendarCustomStart.get(Calendar.DAY_OF_MONTH);
+                int endYear = activity.calendarCustomEnd.get(Calendar.YEAR);
+                int endMonth = activity.calendarCustomEnd.get(Calendar.MONTH) + 1;
+                int endDay = activity.calendarCustomEnd.get(Calendar.DAY_OF_MONTH);
                 String utcStartDate = CalendarUtils.DateFormat(startYear, startMonth, startDay);
                 String utcEndDate = CalendarUtils.DateFormat(endYear, endMonth, endDay);
                 String startDate = CalendarUtils.convertDate(utcStartDate, "dd MMM, yyyy");

@@ -21,7 +21,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda7 implements On
     public final void onDateSelect(Calendar calendar) {
         EditWorkShiftActivity activity = this.f$0;
         DialogLayoutRepeatBinding binding = this.f$1;
-        String date = CalendarUtils.DateFormat(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
+        String date = CalendarUtils.DateFormat(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         if (this.$r8$classId != 0) {
             activity.calendarCustomEnd = calendar;
             binding.tvEndDate.setText(CalendarUtils.convertDate(date, "dd MMM, yyyy"));

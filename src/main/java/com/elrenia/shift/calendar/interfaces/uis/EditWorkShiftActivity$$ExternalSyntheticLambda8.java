@@ -1,5 +1,6 @@
 package com.elrenia.shift.calendar.interfaces.uis;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
@@ -26,7 +27,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda8 implements Ru
                 LogUtils.showLog("SaveRepeatShifts --> Shifts repeat successfully");
                 Intent intent = new Intent();
                 intent.putExtra("extra_update", true);
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
             } else {
                 LogUtils.showLog("SaveRepeatShifts --> Failed to repeat shifts");

@@ -2,6 +2,7 @@ package com.elrenia.shift.calendar.interfaces.uis;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
@@ -98,14 +99,14 @@ public final class EditWorkShiftActivity extends BaseActivity {
 
     public void saveShift() {
         if (isAllDayShift) {
-            startCalendar.set(11, 0);
-            startCalendar.set(12, 0);
-            startCalendar.set(13, 0);
-            startCalendar.set(14, 0);
-            endCalendar.set(11, 12);
-            endCalendar.set(12, 0);
-            endCalendar.set(13, 0);
-            endCalendar.set(14, 0);
+            startCalendar.set(Calendar.HOUR_OF_DAY, 0);
+            startCalendar.set(Calendar.MINUTE, 0);
+            startCalendar.set(Calendar.SECOND, 0);
+            startCalendar.set(Calendar.MILLISECOND, 0);
+            endCalendar.set(Calendar.HOUR_OF_DAY, 12);
+            endCalendar.set(Calendar.MINUTE, 0);
+            endCalendar.set(Calendar.SECOND, 0);
+            endCalendar.set(Calendar.MILLISECOND, 0);
             updateDateAndTime();
         }
         hideSoftKeyboard(binding.edtShiftNikName);
@@ -141,7 +142,7 @@ public final class EditWorkShiftActivity extends BaseActivity {
             choice.setTextColor(ContextCompat.getColor(this, R.color.textColorAppColor));
             choice.setBackgroundResource(R.drawable.bg_rounded_app_sub_color);
         }
-        binding.rlDateSelection.setVisibility(8);
+        binding.rlDateSelection.setVisibility(View.GONE);
     }
 
     // One copy on each of the next `type` days
@@ -159,14 +160,14 @@ public final class EditWorkShiftActivity extends BaseActivity {
     public ArrayList setRepeatBetweenDates(Calendar start, Calendar end) {
         ArrayList list = new ArrayList();
         Calendar day = CalendarUtils.setCalendarDateTime(start.getTimeInMillis());
-        String endDate = CalendarUtils.DateFormat(end.get(1), end.get(2) + 1, end.get(5));
-        String date = CalendarUtils.DateFormat(day.get(1), day.get(2) + 1, day.get(5));
+        String endDate = CalendarUtils.DateFormat(end.get(Calendar.YEAR), end.get(Calendar.MONTH) + 1, end.get(Calendar.DAY_OF_MONTH));
+        String date = CalendarUtils.DateFormat(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
         while (date.compareTo(endDate) <= 0) {
             if (!date.equals(existingShiftData.getDate())) {
                 list.add(copyShift(existingShiftData, day));
             }
             day.add(Calendar.DATE, 1);
-            date = CalendarUtils.DateFormat(day.get(1), day.get(2) + 1, day.get(5));
+            date = CalendarUtils.DateFormat(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
         }
         return list;
     }
@@ -174,8 +175,8 @@ public final class EditWorkShiftActivity extends BaseActivity {
     private static ShiftData copyShift(ShiftData shiftData, Calendar day) {
         ShiftData copy = new Gson().fromJson(new Gson().toJson(shiftData), ShiftData.class);
         Calendar start = CalendarUtils.setCalendarDateTime(shiftData.getStartDateTime());
-        start.set(day.get(1), day.get(2), day.get(5));
-        copy.setDate(CalendarUtils.DateFormat(day.get(1), day.get(2) + 1, day.get(5)));
+        start.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        copy.setDate(CalendarUtils.DateFormat(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH)));
         copy.setStartDateTime(start.getTimeInMillis());
         copy.setEndDateTime(start.getTimeInMillis() + shiftData.getEndDateTime() - shiftData.getStartDateTime());
         return copy;

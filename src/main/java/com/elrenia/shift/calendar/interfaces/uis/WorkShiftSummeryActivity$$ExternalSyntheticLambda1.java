@@ -16,7 +16,7 @@ public final class WorkShiftSummeryActivity$$ExternalSyntheticLambda1 implements
 
     @Override
     public final void onDateSelect(Calendar calendar) {
-        String date = CalendarUtils.DateFormat(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
+        String date = CalendarUtils.DateFormat(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         if (this.$r8$classId != 2) {
             activity.calendarCustomEnd = calendar;
             activity.binding.tvEndDate.setText(CalendarUtils.convertDate(date, "dd MMM, yyyy"));

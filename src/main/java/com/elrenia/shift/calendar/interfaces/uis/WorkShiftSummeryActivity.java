@@ -58,8 +58,8 @@ public class WorkShiftSummeryActivity extends BaseActivity {
     }
 
     public void setSummaryCalendarData(Calendar calendarStart, Calendar calendarEnd) {
-        setData(CalendarUtils.DateFormat(calendarStart.get(1), calendarStart.get(2) + 1, calendarStart.get(5)),
-                CalendarUtils.DateFormat(calendarEnd.get(1), calendarEnd.get(2) + 1, calendarEnd.get(5)));
+        setData(CalendarUtils.DateFormat(calendarStart.get(Calendar.YEAR), calendarStart.get(Calendar.MONTH) + 1, calendarStart.get(Calendar.DAY_OF_MONTH)),
+                CalendarUtils.DateFormat(calendarEnd.get(Calendar.YEAR), calendarEnd.get(Calendar.MONTH) + 1, calendarEnd.get(Calendar.DAY_OF_MONTH)));
     }
 
     public void setData(String startDate, String endDate) {
