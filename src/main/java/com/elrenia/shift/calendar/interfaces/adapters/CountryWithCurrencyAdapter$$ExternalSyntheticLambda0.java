@@ -25,7 +25,7 @@ public final class CountryWithCurrencyAdapter$$ExternalSyntheticLambda0 implemen
                 return;
             case 5:
                 ShiftBGColorAdapter$ViewHolder colorViewHolder = (ShiftBGColorAdapter$ViewHolder) this.f$0;
-                ShiftBGColorAdapter adapter = colorViewHolder.this$0;
+                ShiftBGColorAdapter adapter = colorViewHolder.adapter;
                 adapter.selectedPos = colorViewHolder.getAdapterPosition();
                 adapter.notifyDataSetChanged();
                 return;

@@ -29,7 +29,6 @@ import com.elrenia.shift.calendar.interfaces.uis.EditWorkShiftActivity;
 import com.elrenia.shift.calendar.interfaces.uis.EditWorkShiftActivity$$ExternalSyntheticLambda2;
 import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.CalendarUtils;
-import com.elrenia.shift.calendar.util.ConstantExtra;
 import com.elrenia.shift.calendar.util.Utils;
 
 import java.util.ArrayList;
@@ -67,13 +66,10 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 final ShiftData shiftData = (ShiftData) this.shiftDataList.get(i);
                 LogUtils.showLog("shiftData.getBgColor(): " + shiftData.getBgColor());
                 long startDateTime = shiftData.getStartDateTime();
-                CalendarUtils.ourInstance.getClass();
                 String time = CalendarUtils.getTime(startDateTime);
                 String time2 = CalendarUtils.getTime(shiftData.getEndDateTime());
-                Utils utils = Utils.ourInstance;
                 Context context = viewHolder.adapter.context;
                 String icon = shiftData.getIcon();
-                utils.getClass();
                 ItemListBinding binding = viewHolder.binding;
                 binding.imgIcon.setImageResource(Utils.getResourceId(context, icon));
                 Context context2 = viewHolder.adapter.context;
@@ -106,7 +102,6 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                         ShowShiftDialog$$ExternalSyntheticLambda0 listener = (ShowShiftDialog$$ExternalSyntheticLambda0) shiftAdapter.onShiftItemClickListener;
                         if (listener != null) {
                             Intent intent = new Intent(listener.dialog.activity, EditWorkShiftActivity.class);
-                            ConstantExtra.ourInstance.getClass();
                             intent.putExtra("extra_shift_detail", shiftData);
                             String eventDate = listener.eventDate;
                             ActivityLauncher activityLauncher = listener.dialog.activity.activityLauncher;
@@ -140,7 +135,7 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 final ShiftData shiftData2 = (ShiftData) this.shiftDataList.get(i);
                 int adapterPosition = viewHolder2.getAdapterPosition();
                 ItemShowSelectionListBinding selectionBinding = viewHolder2.binding;
-                ShiftAdapter shiftAdapter = viewHolder2.this$0;
+                ShiftAdapter shiftAdapter = viewHolder2.adapter;
                 // The first entry is the "add new" item
                 if (adapterPosition == 0) {
                     selectionBinding.tvShiftTime.setVisibility(View.GONE);
@@ -155,13 +150,10 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                 } else {
                     selectionBinding.tvShiftTime.setVisibility(View.VISIBLE);
                     long startDateTime2 = shiftData2.getStartDateTime();
-                    CalendarUtils.ourInstance.getClass();
                     String time3 = CalendarUtils.getTime(startDateTime2);
                     String time4 = CalendarUtils.getTime(shiftData2.getEndDateTime());
-                    Utils utils2 = Utils.ourInstance;
                     Context context4 = shiftAdapter.context;
                     String icon2 = shiftData2.getIcon();
-                    utils2.getClass();
                     selectionBinding.imgIcon.setImageResource(Utils.getResourceId(context4, icon2));
                     selectionBinding.imgIcon.setColorFilter(0);
                     Context context5 = shiftAdapter.context;

@@ -6,11 +6,11 @@ import com.elrenia.shift.calendar.databinding.ItemBgColorBinding;
 
 public final class ShiftBGColorAdapter$ViewHolder extends RecyclerView.ViewHolder {
     public final ItemBgColorBinding binding;
-    public final ShiftBGColorAdapter this$0;
+    public final ShiftBGColorAdapter adapter;
 
     public ShiftBGColorAdapter$ViewHolder(ShiftBGColorAdapter adapter, ItemBgColorBinding binding) {
         super(binding.getRoot());
-        this.this$0 = adapter;
+        this.adapter = adapter;
         this.binding = binding;
     }
 }

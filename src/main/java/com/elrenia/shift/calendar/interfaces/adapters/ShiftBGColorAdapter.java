@@ -52,7 +52,7 @@ public final class ShiftBGColorAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ShiftBGColorAdapter$ViewHolder viewHolder = (ShiftBGColorAdapter$ViewHolder) holder;
         String colorName = (String) this.colorList.get(position);
-        ShiftBGColorAdapter adapter = viewHolder.this$0;
+        ShiftBGColorAdapter adapter = viewHolder.adapter;
         Resources resources = adapter.context.getResources();
         Context context = adapter.context;
         int colorResId = resources.getIdentifier(colorName, "color", context.getPackageName());

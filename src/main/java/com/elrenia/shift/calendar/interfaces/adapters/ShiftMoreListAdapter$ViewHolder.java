@@ -6,11 +6,11 @@ import com.elrenia.shift.calendar.databinding.ItemListSummaryBinding;
 
 public final class ShiftMoreListAdapter$ViewHolder extends RecyclerView.ViewHolder {
     public final ItemListSummaryBinding binding;
-    public final ShiftMoreListAdapter this$0;
+    public final ShiftMoreListAdapter adapter;
 
     public ShiftMoreListAdapter$ViewHolder(ShiftMoreListAdapter adapter, ItemListSummaryBinding binding) {
         super(binding.rootView);
-        this.this$0 = adapter;
+        this.adapter = adapter;
         this.binding = binding;
     }
 }

@@ -76,7 +76,7 @@ public final class ShiftMoreListAdapter extends RecyclerView.Adapter {
         ShiftData shiftData = (ShiftData) this.shiftDataList.get(position);
         String date = shiftData.getDate();
         int adapterPosition = viewHolder.getAdapterPosition();
-        ShiftMoreListAdapter adapter = viewHolder.this$0;
+        ShiftMoreListAdapter adapter = viewHolder.adapter;
         // The date header is shown only for the first shift of each date
         boolean z = adapterPosition > 0
                 ? !date.equals(((ShiftData) adapter.shiftDataList.get(viewHolder.getAdapterPosition() - 1)).getDate())

@@ -6,11 +6,11 @@ import com.elrenia.shift.calendar.databinding.ItemShowSelectionListBinding;
 
 public final class ShiftSelectionAdapter$ViewHolder extends RecyclerView.ViewHolder {
     public final ItemShowSelectionListBinding binding;
-    public final ShiftAdapter this$0;
+    public final ShiftAdapter adapter;
 
     public ShiftSelectionAdapter$ViewHolder(ShiftAdapter adapter, ItemShowSelectionListBinding binding) {
         super(binding.getRoot());
-        this.this$0 = adapter;
+        this.adapter = adapter;
         this.binding = binding;
     }
 }

@@ -16,7 +16,6 @@ import com.elrenia.shift.calendar.interfaces.uis.HomeActivity$1;
 import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.uis.BaseActivity;
-import com.elrenia.shift.calendar.interfaces.uis.HomeActivity;
 
 import java.util.Objects;
 
@@ -59,7 +58,7 @@ public final class AppRateUsDialog extends Dialog {
                         this.layoutDialogAppRateUsBinding.tvAppExit.setOnClickListener(
                                 new View.OnClickListener() {
                                     public void onClick(View view) {
-                                        ((HomeActivity) ((HomeActivity$1) dialogBackListener.f$0).this$0)
+                                        ((HomeActivity$1) dialogBackListener.f$0).activity
                                                 .finishAffinity();
                                         dismiss();
                                     }

@@ -83,7 +83,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements Vi
             default:
                 ShiftSelectionAdapter$ViewHolder viewHolder = (ShiftSelectionAdapter$ViewHolder) first;
                 ShiftData shiftData = (ShiftData) second;
-                ChooseWorkShiftActivity$$ExternalSyntheticLambda0 listener = (ChooseWorkShiftActivity$$ExternalSyntheticLambda0) viewHolder.this$0.onShiftItemClickListener;
+                ChooseWorkShiftActivity$$ExternalSyntheticLambda0 listener = (ChooseWorkShiftActivity$$ExternalSyntheticLambda0) viewHolder.adapter.onShiftItemClickListener;
                 if (listener != null) {
                     int adapterPosition = viewHolder.getAdapterPosition();
                     ChooseWorkShiftActivity chooseWorkShiftActivity = listener.f$0;

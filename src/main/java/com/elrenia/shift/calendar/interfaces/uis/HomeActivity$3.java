@@ -5,14 +5,14 @@ import com.elrenia.shift.calendar.listners.OnDateClickListener;
 
 // A day tapped in the month view shows that day's shifts
 public final class HomeActivity$3 implements OnDateClickListener {
-    public final HomeActivity this$0;
+    public final HomeActivity activity;
 
     public HomeActivity$3(HomeActivity homeActivity) {
-        this.this$0 = homeActivity;
+        this.activity = homeActivity;
     }
 
     @Override // com.elrenia.shift.calendar.listners.OnDateClickListener
     public final void onDateClick(int year, int month, int day) {
-        new ShowShiftDialog(this.this$0, year, month, day).show();
+        new ShowShiftDialog(this.activity, year, month, day).show();
     }
 }
