@@ -9,14 +9,14 @@ import com.elrenia.shift.calendar.util.LogUtils;
 import java.util.ArrayList;
 
 public final class ShiftRepeatHelper$$ExternalSyntheticLambda0 implements Runnable {
-    public final int $r8$classId;
+    public final int classId;
     public final ShiftRepeatHelper f$0;
     public final ArrayList f$1;
     public final SQLiteOpenHelper f$2;
     public final EditWorkShiftActivity f$3;
 
     public ShiftRepeatHelper$$ExternalSyntheticLambda0(ShiftRepeatHelper shiftRepeatHelper, ArrayList repeatShiftList, SQLiteOpenHelper databaseHelper, EditWorkShiftActivity activity, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = shiftRepeatHelper;
         this.f$1 = repeatShiftList;
         this.f$2 = databaseHelper;

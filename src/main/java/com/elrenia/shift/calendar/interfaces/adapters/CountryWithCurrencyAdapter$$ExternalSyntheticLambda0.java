@@ -7,17 +7,17 @@ import com.elrenia.shift.calendar.helper.PrefHelper;
 import com.elrenia.shift.calendar.interfaces.dialog.FirstDayOfWeekDialog;
 
 public final class CountryWithCurrencyAdapter$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final int $r8$classId;
+    public final int classId;
     public final Object f$0;
 
     public CountryWithCurrencyAdapter$$ExternalSyntheticLambda0(int classId, Object obj) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 4:
                 // The checkbox selects the country just as a click on its row does
                 CountryWithCurrencyAdapter.ViewHolder countryViewHolder = (CountryWithCurrencyAdapter.ViewHolder) this.f$0;

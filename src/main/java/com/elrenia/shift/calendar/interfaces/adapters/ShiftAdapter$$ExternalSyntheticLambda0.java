@@ -6,12 +6,12 @@ import com.elrenia.shift.calendar.interfaces.dialog.ShowShiftDialog$$ExternalSyn
 import com.elrenia.shift.calendar.util.OnActivityResult;
 
 public final class ShiftAdapter$$ExternalSyntheticLambda0 implements OnActivityResult {
-    public final int $r8$classId;
+    public final int classId;
     public final Object f$0;
     public final Object f$1;
 
     public ShiftAdapter$$ExternalSyntheticLambda0(Object first, int classId, Object second) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = first;
         this.f$1 = second;
     }

@@ -13,12 +13,12 @@ import com.elrenia.shift.calendar.util.OnActivityResult;
 import java.util.Calendar;
 
 public final class ShowShiftDialogLambda0 implements OnActivityResult, MonthDateClickListener {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int classId;
+    public final Object owner;
 
     public ShowShiftDialogLambda0(int classId, Object obj) {
-        this.$r8$classId = classId;
-        this.f$0 = obj;
+        this.classId = classId;
+        this.owner = obj;
     }
 
     // Id 22: the shift type chosen in ChooseWorkShiftActivity for the day shown by ShowShiftDialog
@@ -26,7 +26,7 @@ public final class ShowShiftDialogLambda0 implements OnActivityResult, MonthDate
     public final void onActivityResult(Object data) {
         ActivityResult result = (ActivityResult) data;
         if (result.getResultCode() == Activity.RESULT_OK) {
-            ShowShiftDialog dialog = (ShowShiftDialog) this.f$0;
+            ShowShiftDialog dialog = (ShowShiftDialog) this.owner;
             ShiftData shiftData = (ShiftData) result.getData().getSerializableExtra("extra_shift_type");
             // Move the shift type onto the dialog's date, keeping its start time and its length
             long duration = shiftData.getEndDateTime() - shiftData.getStartDateTime();
@@ -46,7 +46,7 @@ public final class ShowShiftDialogLambda0 implements OnActivityResult, MonthDate
     @Override // com.elrenia.shift.calendar.listners.MonthDateClickListener
     public final void onDateClick(int year, int month, int day, boolean invalid) {
         if (!invalid) {
-            ((WorkShiftMonthViewFragment) this.f$0).mListener.onDateClick(year, month, day);
+            ((WorkShiftMonthViewFragment) this.owner).mListener.onDateClick(year, month, day);
         }
     }
 }

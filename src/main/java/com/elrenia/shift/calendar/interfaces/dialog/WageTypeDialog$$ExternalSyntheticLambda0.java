@@ -5,11 +5,11 @@ import android.widget.RadioGroup;
 import com.elrenia.shift.calendar.R;
 
 public final class WageTypeDialog$$ExternalSyntheticLambda0 implements RadioGroup.OnCheckedChangeListener {
-    public final int $r8$classId;
+    public final int classId;
     public final Object f$0;
 
     public WageTypeDialog$$ExternalSyntheticLambda0(Object obj, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = obj;
     }
 

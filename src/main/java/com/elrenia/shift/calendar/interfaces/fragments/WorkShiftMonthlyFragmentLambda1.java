@@ -9,19 +9,19 @@ import com.elrenia.shift.calendar.interfaces.adapters.ShiftYearPagerAdapter;
 // Pager set-up of the month (22) and year (23) fragments: builds the adapter off the UI thread, then
 // shows it on the month or year to open and hides the progress bar
 public final class WorkShiftMonthlyFragmentLambda1 implements Runnable {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int classId;
+    public final Object fragment;
 
     public WorkShiftMonthlyFragmentLambda1(int classId, Object obj) {
-        this.$r8$classId = classId;
-        this.f$0 = obj;
+        this.classId = classId;
+        this.fragment = obj;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 22:
-                WorkShiftMonthlyFragment monthlyFragment = (WorkShiftMonthlyFragment) this.f$0;
+                WorkShiftMonthlyFragment monthlyFragment = (WorkShiftMonthlyFragment) this.fragment;
                 ShiftMonthPagerAdapter monthAdapter = new ShiftMonthPagerAdapter(monthlyFragment.baseActivity);
                 monthAdapter.mListener = monthlyFragment.setOnWorkShiftMonth;
                 Bundle arguments = monthlyFragment.getArguments();
@@ -36,7 +36,7 @@ public final class WorkShiftMonthlyFragmentLambda1 implements Runnable {
                 });
                 return;
             default:
-                WorkShiftYearlyFragment yearlyFragment = (WorkShiftYearlyFragment) this.f$0;
+                WorkShiftYearlyFragment yearlyFragment = (WorkShiftYearlyFragment) this.fragment;
                 ShiftYearPagerAdapter yearAdapter = new ShiftYearPagerAdapter(yearlyFragment.baseActivity);
                 yearAdapter.mListener = yearlyFragment.setOnYearDateClick;
                 int yearPosition = yearlyFragment.baseActivity.currentYear - 1800;

@@ -14,41 +14,41 @@ import java.util.List;
 
 // Id 2: loads one year's shifts off the UI thread into the YearView of WorkShiftYearViewFragment
 public final class WorkShiftYearViewFragmentLambda0 implements Runnable {
-    public final int $r8$classId;
-    public final WorkShiftYearViewFragment f$0;
-    public final YearDataLoader f$1;
-    public final int f$2;
-    public final SQLiteOpenHelper f$3;
+    public final int classId;
+    public final WorkShiftYearViewFragment fragment;
+    public final YearDataLoader loader;
+    public final int year;
+    public final SQLiteOpenHelper helper;
 
     public WorkShiftYearViewFragmentLambda0(WorkShiftYearViewFragment fragment, YearDataLoader loader, int year,
-                                   SQLiteOpenHelper helper, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = fragment;
-        this.f$1 = loader;
-        this.f$2 = year;
-        this.f$3 = helper;
+                                            SQLiteOpenHelper helper, int classId) {
+        this.classId = classId;
+        this.fragment = fragment;
+        this.loader = loader;
+        this.year = year;
+        this.helper = helper;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int year = this.f$2;
-        ArrayList<ShiftData> shifts = ((DatabaseHelper) this.f$3).getShiftListBetweenDates(
+        int year = this.year;
+        ArrayList<ShiftData> shifts = ((DatabaseHelper) this.helper).getShiftListBetweenDates(
                 CalendarUtils.DateFormat(year, 1, 1), CalendarUtils.DateFormat(year, 12, 31));
-        this.f$3.close();
+        this.helper.close();
         HashMap<String, List<ShiftData>> eventDataMap = new HashMap<>();
         for (ShiftData shiftData : shifts) {
             eventDataMap.computeIfAbsent(shiftData.getDate(), date -> new ArrayList<>()).add(shiftData);
         }
-        YearView yearView = this.f$0.binding.shiftYearView;
+        YearView yearView = this.fragment.binding.shiftYearView;
         // Two months a row, six rows: each month a square half the screen wide
         int width = yearView.getResources().getDisplayMetrics().widthPixels;
-        WorkShiftYearViewFragmentLambda1 showYear = new WorkShiftYearViewFragmentLambda1(this.f$0, width, width * 3);
+        WorkShiftYearViewFragmentLambda1 showYear = new WorkShiftYearViewFragmentLambda1(this.fragment, width, width * 3);
         // The year goes to the YearView on the UI thread, where it draws; size it first, so that the scroll
         // to this month's row has the full height to scroll in
-        this.f$0.baseActivity.runOnUiThread(() -> {
+        this.fragment.baseActivity.runOnUiThread(() -> {
             yearView.year = year;
             yearView.eventDataMap = eventDataMap;
-            yearView.setOnYearMonthClickListener(this.f$1.listener);
+            yearView.setOnYearMonthClickListener(this.loader.listener);
             yearView.setLayoutParams(new FrameLayout.LayoutParams(width, width * 3));
             yearView.post(showYear);
         });

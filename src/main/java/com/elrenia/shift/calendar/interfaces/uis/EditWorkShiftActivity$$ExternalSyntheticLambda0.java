@@ -25,17 +25,17 @@ import java.util.Calendar;
 import java.util.Objects;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final int $r8$classId;
+    public final int classId;
     public final EditWorkShiftActivity f$0;
 
     public EditWorkShiftActivity$$ExternalSyntheticLambda0(EditWorkShiftActivity editWorkShiftActivity, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = editWorkShiftActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int caseId = this.$r8$classId;
+        int caseId = this.classId;
         int switchIcon = R.drawable.icn_switch_off;
         EditWorkShiftActivity editWorkShiftActivity = this.f$0;
         switch (caseId) {

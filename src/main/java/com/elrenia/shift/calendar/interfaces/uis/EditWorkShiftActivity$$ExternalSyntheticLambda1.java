@@ -8,11 +8,11 @@ import com.elrenia.shift.calendar.listners.OnTimeSelectionListener;
 import java.util.Calendar;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda1 implements OnTimeSelectionListener, WSCInterstitialAdsListener, WageTypeDialog.OnWageTypeChangeListener, ShiftRepeatHelper.OnInsertRepeatListListener {
-    public final int $r8$classId;
+    public final int classId;
     public final EditWorkShiftActivity f$0;
 
     public EditWorkShiftActivity$$ExternalSyntheticLambda1(EditWorkShiftActivity editWorkShiftActivity, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = editWorkShiftActivity;
     }
 
@@ -35,7 +35,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda1 implements On
 
     @Override // com.elrenia.shift.calendar.listners.OnTimeSelectionListener
     public final void setOnTimeSelect(Calendar startCalendar, Calendar endCalendar) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 EditWorkShiftActivity editWorkShiftActivity = this.f$0;
                 editWorkShiftActivity.startCalendar = startCalendar;

@@ -19,19 +19,19 @@ import com.elrenia.shift.calendar.util.ActivityLauncher;
 import com.elrenia.shift.calendar.util.LogUtils;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
-    public final int $r8$classId;
+    public final int classId;
     public final Object f$0;
     public final Object f$1;
 
     public EditWorkShiftActivity$$ExternalSyntheticLambda2(Object first, int classId, Object second) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = first;
         this.f$1 = second;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int caseId = this.$r8$classId;
+        int caseId = this.classId;
         Object second = this.f$1;
         Object first = this.f$0;
         switch (caseId) {

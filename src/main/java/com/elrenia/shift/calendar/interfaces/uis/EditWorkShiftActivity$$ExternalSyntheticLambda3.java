@@ -5,19 +5,19 @@ import com.elrenia.shift.calendar.models.ShiftData;
 import com.elrenia.shift.calendar.util.LogUtils;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda3 implements CallBackSuccessValue {
-    public final int $r8$classId;
+    public final int classId;
     public final EditWorkShiftActivity f$0;
     public final ShiftData f$1;
 
     public EditWorkShiftActivity$$ExternalSyntheticLambda3(EditWorkShiftActivity editWorkShiftActivity, ShiftData shiftData, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = editWorkShiftActivity;
         this.f$1 = shiftData;
     }
 
     @Override // com.elrenia.shift.calendar.listners.CallBackSuccessValue
     public final void isComplete(boolean isSuccess) {
-        int caseId = this.$r8$classId;
+        int caseId = this.classId;
         ShiftData shiftData = this.f$1;
         EditWorkShiftActivity editWorkShiftActivity = this.f$0;
         switch (caseId) {

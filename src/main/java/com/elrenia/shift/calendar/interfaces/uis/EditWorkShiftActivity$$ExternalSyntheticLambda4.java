@@ -21,13 +21,13 @@ import com.elrenia.shift.calendar.util.CalendarUtils;
 import java.util.Calendar;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Runnable {
-    public final int $r8$classId;
+    public final int classId;
     public final EditWorkShiftActivity f$0;
     public final boolean f$1;
     public final ShiftData f$2;
 
     public EditWorkShiftActivity$$ExternalSyntheticLambda4(EditWorkShiftActivity activity, boolean success, ShiftData updateShift, int i) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.f$0 = activity;
         this.f$1 = success;
         this.f$2 = updateShift;
@@ -38,7 +38,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda4 implements Ru
         EditWorkShiftActivity activity = this.f$0;
         boolean isSaved = this.f$1;
         ShiftData currentShift = this.f$2;
-        if (this.$r8$classId != 0) {
+        if (this.classId != 0) {
             if (isSaved) {
                 activity.notificationSender.addShiftNotification(activity, currentShift.getId());
                 LogUtils.showToast(activity.getString(R.string.msg_shift_update_successfully));

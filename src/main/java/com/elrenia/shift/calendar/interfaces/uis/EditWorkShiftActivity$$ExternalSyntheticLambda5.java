@@ -15,20 +15,20 @@ import com.elrenia.shift.calendar.R;
 import com.elrenia.shift.calendar.models.ShiftData;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements View.OnClickListener {
-    public final int $r8$classId;
+    public final int classId;
     public final EditWorkShiftActivity f$0;
     public final Object f$1;
     public final ShiftData f$2;
 
     public EditWorkShiftActivity$$ExternalSyntheticLambda5(EditWorkShiftActivity activity, DialogLayoutRepeatBinding binding, ShiftData shiftData, int i) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.f$0 = activity;
         this.f$1 = binding;
         this.f$2 = shiftData;
     }
 
     public EditWorkShiftActivity$$ExternalSyntheticLambda5(EditWorkShiftActivity activity, ShiftData shiftData, Dialog dialog) {
-        this.$r8$classId = 3;
+        this.classId = 3;
         this.f$0 = activity;
         this.f$2 = shiftData;
         this.f$1 = dialog;
@@ -36,7 +36,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda5 implements Vi
 
     @Override
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 EditWorkShiftActivity activity = this.f$0;
                 DialogLayoutRepeatBinding binding = (DialogLayoutRepeatBinding) this.f$1;

@@ -12,12 +12,12 @@ import com.elrenia.shift.calendar.util.CalendarUtils;
 import java.util.Calendar;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda6 implements View.OnClickListener {
-    public final int $r8$classId;
+    public final int classId;
     public final EditWorkShiftActivity f$0;
     public final DialogLayoutRepeatBinding f$1;
 
     public EditWorkShiftActivity$$ExternalSyntheticLambda6(EditWorkShiftActivity activity, DialogLayoutRepeatBinding binding, int i) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.f$0 = activity;
         this.f$1 = binding;
     }
@@ -26,8 +26,8 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda6 implements Vi
     public final void onClick(View view) {
         EditWorkShiftActivity activity = this.f$0;
         DialogLayoutRepeatBinding binding = this.f$1;
-        if (this.$r8$classId != 0) {
-            if (this.$r8$classId != 1) {
+        if (this.classId != 0) {
+            if (this.classId != 1) {
                 activity.type = 0;
                 activity.setAllToDefault(binding);
                 binding.tvCustom.setTextColor(ContextCompat.getColor(activity, R.color.textColorWhite));

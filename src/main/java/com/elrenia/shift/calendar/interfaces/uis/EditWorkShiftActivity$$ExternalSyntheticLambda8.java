@@ -7,12 +7,12 @@ import android.os.Handler;
 import com.elrenia.shift.calendar.util.LogUtils;
 
 public final class EditWorkShiftActivity$$ExternalSyntheticLambda8 implements Runnable {
-    public final int $r8$classId;
+    public final int classId;
     public final EditWorkShiftActivity f$0;
     public final boolean f$1;
 
     public EditWorkShiftActivity$$ExternalSyntheticLambda8(EditWorkShiftActivity activity, boolean success, int i) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.f$0 = activity;
         this.f$1 = success;
     }
@@ -21,7 +21,7 @@ public final class EditWorkShiftActivity$$ExternalSyntheticLambda8 implements Ru
     public final void run() {
         EditWorkShiftActivity activity = this.f$0;
         boolean success = this.f$1;
-        if (this.$r8$classId != 0) {
+        if (this.classId != 0) {
             activity.repeatProgressDialog.dismiss();
             if (success) {
                 LogUtils.showLog("SaveRepeatShifts --> Shifts repeat successfully");

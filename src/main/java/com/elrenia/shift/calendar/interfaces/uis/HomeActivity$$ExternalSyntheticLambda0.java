@@ -7,11 +7,11 @@ import com.elrenia.shift.calendar.listners.OnYearMonthClickListener;
 
 // Id 19 holds HomeActivity's back callback for AppRateUsDialog; ids 20 and 21 hand page clicks on to the pagers
 public final class HomeActivity$$ExternalSyntheticLambda0 implements OnDateClickListener, OnYearMonthClickListener {
-    public final int $r8$classId;
+    public final int classId;
     public final Object f$0;
 
     public HomeActivity$$ExternalSyntheticLambda0(int classId, Object obj) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = obj;
     }
 

@@ -6,18 +6,18 @@ import com.elrenia.shift.calendar.util.CalendarUtils;
 import java.util.Calendar;
 
 public final class WorkShiftSummeryActivity$$ExternalSyntheticLambda1 implements OnDateSelectionListener {
-    public final int $r8$classId;
+    public final int classId;
     public final WorkShiftSummeryActivity activity;
 
     public WorkShiftSummeryActivity$$ExternalSyntheticLambda1(WorkShiftSummeryActivity activity, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.activity = activity;
     }
 
     @Override
     public final void onDateSelect(Calendar calendar) {
         String date = CalendarUtils.DateFormat(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
-        if (this.$r8$classId != 2) {
+        if (this.classId != 2) {
             activity.calendarCustomEnd = calendar;
             activity.binding.tvEndDate.setText(CalendarUtils.convertDate(date, "dd MMM, yyyy"));
         } else {
