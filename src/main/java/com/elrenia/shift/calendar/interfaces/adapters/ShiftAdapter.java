@@ -103,9 +103,8 @@ public final class ShiftAdapter extends RecyclerView.Adapter {
                         if (listener != null) {
                             Intent intent = new Intent(listener.dialog.activity, EditWorkShiftActivity.class);
                             intent.putExtra("extra_shift_detail", shiftData);
-                            String eventDate = listener.eventDate;
                             ActivityLauncher activityLauncher = listener.dialog.activity.activityLauncher;
-                            activityLauncher.onActivityResult = new ShiftAdapter$$ExternalSyntheticLambda0(listener, 6, eventDate);
+                            activityLauncher.onActivityResult = new ShiftAdapter$$ExternalSyntheticLambda0(listener, 6, listener.eventDate);
                             activityLauncher.launcher.launch(intent);
                         }
                     }

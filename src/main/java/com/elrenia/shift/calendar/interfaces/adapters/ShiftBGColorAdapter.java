@@ -57,9 +57,8 @@ public final class ShiftBGColorAdapter extends RecyclerView.Adapter {
         Context context = adapter.context;
         int colorResId = resources.getIdentifier(colorName, "color", context.getPackageName());
         ItemBgColorBinding binding = viewHolder.binding;
-        AppCompatImageView imgIcon = binding.imgIcon;
         ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(context, colorResId));
-        ViewCompat.setBackgroundTintList(imgIcon, tint);
+        ViewCompat.setBackgroundTintList(binding.imgIcon, tint);
         if (adapter.selectedPos == viewHolder.getAdapterPosition()) {
             binding.imgSelectedBG.setVisibility(View.VISIBLE);
         } else {

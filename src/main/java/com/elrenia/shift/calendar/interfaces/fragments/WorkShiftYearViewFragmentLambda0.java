@@ -31,7 +31,6 @@ public final class WorkShiftYearViewFragmentLambda0 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int year = this.year;
         ArrayList<ShiftData> shifts = ((DatabaseHelper) this.helper).getShiftListBetweenDates(
                 CalendarUtils.DateFormat(year, 1, 1), CalendarUtils.DateFormat(year, 12, 31));
         this.helper.close();
